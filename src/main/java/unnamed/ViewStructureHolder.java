@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.ViewStructure;
+
+/**
+ * Holds one ViewStructure, fixed at construction.
+ */
+public final class ViewStructureHolder {
+    public final ViewStructure structure;
+
+    public ViewStructureHolder(ViewStructure viewStructure) {
+        this.structure = viewStructure;
+    }
+}
