@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds every argument of one render call so invoke can replay it unchanged.
  */
-public final class ContentWrapper extends LambdaBase implements TwoArgFunction {
+public final class ContentWrapper extends nh0 implements n70 {
 
     public final ComposableContent content;
     public final boolean enabled;
@@ -44,12 +44,12 @@ public final class ContentWrapper extends LambdaBase implements TwoArgFunction {
 
     // Re-runs the captured content call; the second argument is only unboxed.
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerContext composer = (ComposerContext)composerArg;
+    public final Object b(Object composerArg, Object changedArg) {
+        hq composer = (hq)composerArg;
         ((Number)changedArg).intValue();
         // The caller's changed value is discarded; flags always come from the captured
         // changedFlags with bit 1 forced on before RecomposeFlags.update, so 4 becomes 5.
-        int changed = RecomposeFlags.update(this.changedFlags | 1);
+        int changed = k21.n(this.changedFlags | 1);
         // Passed through untouched as the defaults argument.
         int defaults = this.flags;
         this.content.render(
@@ -64,6 +64,6 @@ public final class ContentWrapper extends LambdaBase implements TwoArgFunction {
             changed,
             defaults
         );
-        return UnitResult.INSTANCE;
+        return ru1.a;
     }
 }

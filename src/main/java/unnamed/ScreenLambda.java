@@ -457,12 +457,12 @@ public final class ScreenLambda implements o70 {
                         ge0.f((j70) onEdit, element, enabled, null, null, null, null,
                                 q7.J(1706095038, new IncidentSectionLambda(incident, 1), composer), composer, 805306368, 504);
                         composer.q(true);
-                        bv.a(androidx.compose.foundation.layout.b.d(modifier, 1.0F), sb1.a(16.0F), null, null,
+                        StatusPageUi.StatusSection(androidx.compose.foundation.layout.b.d(modifier, 1.0F), sb1.a(16.0F), null, null,
                                 q7.J(1044832099, new IncidentSummaryContent(incident, uiState, viewModel), composer), composer, 196614, 28);
                         // The components card is shown only when affectedComponents has entries.
                         if (!incident.affectedComponents.isEmpty()) {
                             composer.S(-1280894959);
-                            bv.a(androidx.compose.foundation.layout.b.d(modifier, 1.0F), sb1.a(16.0F), null, null,
+                            StatusPageUi.StatusSection(androidx.compose.foundation.layout.b.d(modifier, 1.0F), sb1.a(16.0F), null, null,
                                     q7.J(-938675531, new IncidentComponentsLambda(incident, 5, uiState), composer), composer, 196614, 28);
                             composer.q(false);
                         } else {
@@ -499,7 +499,7 @@ public final class ScreenLambda implements o70 {
                         }
                         if (incident.isClosed()) {
                             composer.S(-1279496766);
-                            bv.a(androidx.compose.foundation.layout.b.d(modifier, 1.0F), sb1.a(16.0F), null, null,
+                            StatusPageUi.StatusSection(androidx.compose.foundation.layout.b.d(modifier, 1.0F), sb1.a(16.0F), null, null,
                                     q7.J(-2127468105, new IncidentSectionLambda(incident, 2), composer), composer, 196614, 28);
                             composer.q(false);
                         } else {

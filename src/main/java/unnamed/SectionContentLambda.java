@@ -4,7 +4,7 @@ package unnamed;
  * Deferred content that renders one component row from the captured component, states, enabled
  * flag and handler.
  */
-public final class SectionContentLambda implements BinaryFunction {
+public final class SectionContentLambda implements n70 {
     public final Component component;
     public final ComponentStates states;
     public final boolean enabled;
@@ -18,10 +18,10 @@ public final class SectionContentLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
-        UiComposer composer = (UiComposer) composerObject;
-        int changedFlags = RecomposeFlags.updateChangedFlags(4097);
+    public final Object b(Object composerObject, Object changedObject) {
+        hq composer = (hq) composerObject;
+        int changedFlags = k21.n(4097);
         EditorComposables.componentRow(this.component, this.states, this.enabled, this.handler, composer, changedFlags);
-        return UnitResult.INSTANCE;
+        return ru1.a;
     }
 }

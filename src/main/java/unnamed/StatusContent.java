@@ -221,7 +221,7 @@ public final class StatusContent implements o70 {
               sb1.a(
                   999.0F));
           wr0 data = androidx.compose.foundation.layout.a.g(_this, 8.0F, 2.0F);
-          long extras = mn.c;
+          long extras = PackedColor.White;
           z60 action = z60.h;
           yq1.b(intent, data, extras, 0L, action, 0L, null, 0L, 0, false, 0, 0, type2, comp, 196992,
               0, 65496);

@@ -25,7 +25,7 @@ public abstract class StatusPageHelpers {
         s.getClass();
         s = s.replace('_', ' ');
         s.getClass();
-        return fn.C0(StringUtils.N(s, new char[]{' '}), " ", null, null, new ky0(5), 30);
+        return fn.C0(tm1.N(s, new char[]{' '}), " ", null, null, new ky0(5), 30);
     }
 
     /**
@@ -142,7 +142,7 @@ public abstract class StatusPageHelpers {
     public static final String formatDate(String iso, long epochMillis) {
         long ms = epochMillis;
         if (ms <= 0L) {
-            if (iso != null && !StringUtils.J(iso)) {
+            if (iso != null && !tm1.J(iso)) {
                 Object parsed;
                 try {
                     parsed = Instant.parse(iso).toEpochMilli();

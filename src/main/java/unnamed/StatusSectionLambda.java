@@ -9,16 +9,16 @@ import java.util.List;
  * checkbox per component. Mode 1 uses the maintenance labels and two toggle rows. Mode 2 uses the
  * incident labels, with optional template chips.
  */
-public final class StatusSectionLambda implements TriFunction
+public final class StatusSectionLambda implements o70
 {
     public final int mode;
     public final EditorModel model;
-    public final StateMap selectedComponents;
-    public final StateHolder firstState;
-    public final StateHolder secondState;
-    public final StateHolder thirdState;
-    public final StateHolder fourthState;
-    public final StateHolder fifthState;
+    public final pj1 selectedComponents;
+    public final rt0 firstState;
+    public final rt0 secondState;
+    public final rt0 thirdState;
+    public final rt0 fourthState;
+    public final rt0 fifthState;
     /**
      * In modes 0 and 1 this holds a StateHolder, and in mode 2 a List of templates. invoke casts
      * it according to mode, so a value of the wrong kind throws ClassCastException.
@@ -29,7 +29,7 @@ public final class StatusSectionLambda implements TriFunction
      * Mode 0. All six state holders come first. extra holds the value shown under "Set them to",
      * and fifthState holds the message text.
      */
-    public StatusSectionLambda(StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder fifthState, StateHolder extra, EditorModel model, StateMap selectedComponents)
+    public StatusSectionLambda(rt0 firstState, rt0 secondState, rt0 thirdState, rt0 fourthState, rt0 fifthState, rt0 extra, EditorModel model, pj1 selectedComponents)
     {
         this.mode = 0;
         this.firstState = firstState;
@@ -47,7 +47,7 @@ public final class StatusSectionLambda implements TriFunction
      * map sit between the fourth and fifth holders. fifthState and extra must hold Booleans,
      * because invoke unboxes them.
      */
-    public StatusSectionLambda(StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, EditorModel model, StateMap selectedComponents, StateHolder fifthState, StateHolder extra)
+    public StatusSectionLambda(rt0 firstState, rt0 secondState, rt0 thirdState, rt0 fourthState, EditorModel model, pj1 selectedComponents, rt0 fifthState, rt0 extra)
     {
         this.mode = 1;
         this.firstState = firstState;
@@ -64,7 +64,7 @@ public final class StatusSectionLambda implements TriFunction
      * Mode 2, chosen by the leading List. fifthState holds the selected template id, or null when
      * no template is selected.
      */
-    public StatusSectionLambda(List extra, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, EditorModel model, StateMap selectedComponents, StateHolder fifthState)
+    public StatusSectionLambda(List extra, rt0 firstState, rt0 secondState, rt0 thirdState, rt0 fourthState, EditorModel model, pj1 selectedComponents, rt0 fifthState)
     {
         this.mode = 2;
         this.extra = extra;
@@ -78,34 +78,34 @@ public final class StatusSectionLambda implements TriFunction
     }
 
     @Override
-    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject)
+    public final Object a(Object scopeObject, Object composerObject, Object changedObject)
     {
         int mode = this.mode;
-        StateHolder fifth = this.fifthState;
-        StateHolder fourth = this.fourthState;
-        StateHolder third = this.thirdState;
-        StateHolder second = this.secondState;
-        StateHolder first = this.firstState;
-        UnitResult unit = UnitResult.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        rt0 fifth = this.fifthState;
+        rt0 fourth = this.fourthState;
+        rt0 third = this.thirdState;
+        rt0 second = this.secondState;
+        rt0 first = this.firstState;
+        ru1 unit = ru1.a;
+        ku1 empty = cq.a;
         EditorModel model = this.model;
         Object extra = this.extra;
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        tr0 modifier = tr0.a;
         // Any mode other than 0 or 1 takes the default branch, and only the third constructor
         // produces 2.
         switch(mode)
         {
             case 0:
             {
-                StateHolder componentStatus = (StateHolder) extra;
-                UiComposer composer = (UiComposer) composerObject;
+                rt0 componentStatus = (rt0) extra;
+                hq composer = (hq) composerObject;
                 int changed = (Integer) changedObject;
                 // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and the
                 // composer allows skipping. For example, changed = 16 can skip, while 17 or 0
                 // always emits the form again.
-                if((changed & 0x11) == 16 && composer.isSkipping())
+                if((changed & 0x11) == 16 && composer.z())
                 {
-                    composer.skipToGroupEnd();
+                    composer.N();
                 } else
                 {
                     String value = (String) first.getValue();
@@ -113,63 +113,63 @@ public final class StatusSectionLambda implements TriFunction
                     // when a different state holder arrives or the slot is still empty. Slots are
                     // read back in call order, so these steps must run in the same order on every
                     // pass and never conditionally.
-                    boolean firstChanged = composer.changed(first);
-                    Object firstSetter = composer.rememberedValue();
+                    boolean firstChanged = composer.f(first);
+                    Object firstSetter = composer.I();
                     if(firstChanged || firstSetter == empty)
                     {
                         firstSetter = new StateSetter(first, 3);
-                        composer.updateRememberedValue(firstSetter);
+                        composer.b0(firstSetter);
                     }
-                    TextFields.textField(value, (UnaryFunction) firstSetter, androidx.compose.foundation.layout.b.d(modifier, 1.0F), false, false, null,
+                    h01.a(value, (l70) firstSetter, androidx.compose.foundation.layout.b.d(modifier, 1.0F), false, false, null,
                             EditorLabels.templateFirstLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     String value1 = (String) second.getValue();
-                    boolean secondChanged = composer.changed(second);
-                    Object secondSetter = composer.rememberedValue();
+                    boolean secondChanged = composer.f(second);
+                    Object secondSetter = composer.I();
                     if(secondChanged || secondSetter == empty)
                     {
                         secondSetter = new StateSetter(second, 4);
-                        composer.updateRememberedValue(secondSetter);
+                        composer.b0(secondSetter);
                     }
-                    TextFields.textField(value1, (UnaryFunction) secondSetter, androidx.compose.foundation.layout.b.d(modifier, 1.0F), false, false, null,
+                    h01.a(value1, (l70) secondSetter, androidx.compose.foundation.layout.b.d(modifier, 1.0F), false, false, null,
                             EditorLabels.templateSecondLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     List statuses = StatusPageHelpers.incidentStatuses;
                     String value2 = (String) third.getValue();
-                    boolean thirdChanged = composer.changed(third);
-                    Object thirdSetter = composer.rememberedValue();
+                    boolean thirdChanged = composer.f(third);
+                    Object thirdSetter = composer.I();
                     if(thirdChanged || thirdSetter == empty)
                     {
                         thirdSetter = new StateSetter(third, 5);
-                        composer.updateRememberedValue(thirdSetter);
+                        composer.b0(thirdSetter);
                     }
-                    EditorComposables.dropdownField("First-update status", statuses, value2, (UnaryFunction) thirdSetter, null, null, composer, 6, 48);
+                    EditorComposables.dropdownField("First-update status", statuses, value2, (l70) thirdSetter, null, null, composer, 6, 48);
                     List impacts = StatusPageHelpers.impactLevels;
                     String value3 = (String) fourth.getValue();
-                    boolean fourthChanged = composer.changed(fourth);
-                    Object fourthSetter = composer.rememberedValue();
+                    boolean fourthChanged = composer.f(fourth);
+                    Object fourthSetter = composer.I();
                     if(fourthChanged || fourthSetter == empty)
                     {
                         fourthSetter = new StateSetter(fourth, 6);
-                        composer.updateRememberedValue(fourthSetter);
+                        composer.b0(fourthSetter);
                     }
-                    UnaryFunction onImpact = (UnaryFunction) fourthSetter;
+                    l70 onImpact = (l70) fourthSetter;
                     // The label mapper captures nothing, so only the empty check applies and one
                     // instance is kept for the life of the slot.
-                    Object impactLabel = composer.rememberedValue();
+                    Object impactLabel = composer.I();
                     if(impactLabel == empty)
                     {
                         impactLabel = new ItemLabelLambda(0);
-                        composer.updateRememberedValue(impactLabel);
+                        composer.b0(impactLabel);
                     }
-                    EditorComposables.dropdownField("Impact", impacts, value3, onImpact, (UnaryFunction) impactLabel, null, composer, 24582, 32);
+                    EditorComposables.dropdownField("Impact", impacts, value3, onImpact, (l70) impactLabel, null, composer, 24582, 32);
                     String value4 = (String) fifth.getValue();
-                    boolean fifthChanged = composer.changed(fifth);
-                    Object fifthSetter = composer.rememberedValue();
+                    boolean fifthChanged = composer.f(fifth);
+                    Object fifthSetter = composer.I();
                     if(fifthChanged || fifthSetter == empty)
                     {
                         fifthSetter = new StateSetter(fifth, 7);
-                        composer.updateRememberedValue(fifthSetter);
+                        composer.b0(fifthSetter);
                     }
-                    TextFields.textField(value4, (UnaryFunction) fifthSetter,
+                    h01.a(value4, (l70) fifthSetter,
                             androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.d(modifier, 1.0F),
                             96.0F, 0.0F, 2), false, false, null, EditorLabels.templateMessageLabel, null, null, null, null, false, 0, 0, null,
                             null, composer, 1573248, 0, 8388536);
@@ -177,65 +177,65 @@ public final class StatusSectionLambda implements TriFunction
                     List componentStatuses = StatusPageHelpers.componentStatuses;
                     // In mode 0, extra supplies the value for the "Set them to" dropdown.
                     String value5 = (String) componentStatus.getValue();
-                    boolean statusChanged = composer.changed(componentStatus);
-                    Object statusSetter = composer.rememberedValue();
+                    boolean statusChanged = composer.f(componentStatus);
+                    Object statusSetter = composer.I();
                     if(statusChanged || statusSetter == empty)
                     {
                         statusSetter = new StateSetter(componentStatus, 8);
-                        composer.updateRememberedValue(statusSetter);
+                        composer.b0(statusSetter);
                     }
-                    EditorComposables.dropdownField("Set them to", componentStatuses, value5, (UnaryFunction) statusSetter, null, null, composer, 6, 48);
+                    EditorComposables.dropdownField("Set them to", componentStatuses, value5, (l70) statusSetter, null, null, composer, 6, 48);
                     // One row per component: a checkbox and the component's name
                     for(Component component : (List<Component>) model.page.components)
                     {
                         // Each iteration emits one row node. The value checks and the remember
                         // steps inside it run once per component, in list order.
-                        VerticalAlignment alignment = Alignments.centerVertically;
-                        RowMeasurePolicy policy = RowLayouts.rowMeasurePolicy(EditorComposables.rowArrangement, alignment, composer, 48);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        dg alignment = r00.o;
+                        bc1 policy = ac1.a(EditorComposables.rowArrangement, alignment, composer, 48);
+                        int keyHash = composer.P;
+                        q21 locals = composer.m();
+                        wr0 rowModifier = fe0.K(composer, modifier);
+                        qq constructor = yp.b;
                         // startNode is balanced by end(true) at the bottom of this loop. The first
                         // composition creates a new node; later passes reuse the existing one.
-                        composer.startNode();
-                        if(composer.inserting)
+                        composer.W();
+                        if(composer.O)
                         {
-                            composer.createNode(constructor);
+                            composer.l(constructor);
                         } else
                         {
-                            composer.useNode();
+                            composer.e0();
                         }
-                        NodeUpdaters.set(composer, NodeSetters.setMeasurePolicy, policy);
-                        NodeUpdaters.set(composer, NodeSetters.setLocals, locals);
-                        NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                        h41.r(composer, yp.e, policy);
+                        h41.r(composer, yp.d, locals);
+                        ae keyHashSetter = yp.f;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value, so an unchanged row skips this update.
-                        if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash))
+                        if(composer.O || !ge0.h(composer.I(), keyHash))
                         {
-                            NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                            ob.n(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        NodeUpdaters.set(composer, NodeSetters.setModifier, rowModifier);
+                        h41.r(composer, yp.c, rowModifier);
                         String id = component.id;
-                        StateMap selected = this.selectedComponents;
+                        pj1 selected = this.selectedComponents;
                         // The box is checked only when the map holds Boolean.TRUE. A missing id,
                         // null or FALSE shows it unchecked.
-                        boolean checked = Equality.areEqual(selected.get(id), Boolean.TRUE);
+                        boolean checked = ge0.h(selected.get(id), Boolean.TRUE);
                         // The toggle is rebuilt when a different Component instance reaches this
                         // position. It captures both the map and that component.
-                        boolean componentChanged = composer.changedInstance(component);
-                        Object toggle = composer.rememberedValue();
+                        boolean componentChanged = composer.h(component);
+                        Object toggle = composer.I();
                         if(componentChanged || toggle == empty)
                         {
                             toggle = new ComponentToggleLambda(selected, 2, component);
-                            composer.updateRememberedValue(toggle);
+                            composer.b0(toggle);
                         }
-                        Checkboxes.checkbox(checked, (UnaryFunction) toggle, null, false, null, composer, 0);
+                        Checkboxes.checkbox(checked, (l70) toggle, null, false, null, composer, 0);
                         // The text style is the bodyStyle of the typography read from the
                         // composition at this point.
-                        Texts.text(component.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodyStyle, composer, 0, 0, 65534);
-                        composer.end(true);
+                        yq1.b(component.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((fu1) composer.k(gu1.a)).k, composer, 0, 0, 65534);
+                        composer.q(true);
                     }
                 }
                 return unit;
@@ -244,156 +244,156 @@ public final class StatusSectionLambda implements TriFunction
             {
                 // In this mode extra holds the "Remind subscribers" Boolean, and fifthState holds
                 // the "Auto start/complete" Boolean.
-                StateHolder remindState = (StateHolder) extra;
-                UiComposer composer = (UiComposer) composerObject;
+                rt0 remindState = (rt0) extra;
+                hq composer = (hq) composerObject;
                 int changed = (Integer) changedObject;
-                if((changed & 0x11) == 16 && composer.isSkipping())
+                if((changed & 0x11) == 16 && composer.z())
                 {
-                    composer.skipToGroupEnd();
+                    composer.N();
                 } else
                 {
                     String value = (String) first.getValue();
-                    boolean firstChanged = composer.changed(first);
-                    Object firstSetter = composer.rememberedValue();
+                    boolean firstChanged = composer.f(first);
+                    Object firstSetter = composer.I();
                     if(firstChanged || firstSetter == empty)
                     {
                         firstSetter = new StateSetter(first, 9);
-                        composer.updateRememberedValue(firstSetter);
+                        composer.b0(firstSetter);
                     }
-                    TextFields.textField(value, (UnaryFunction) firstSetter, androidx.compose.foundation.layout.b.d(modifier, 1.0F), false, false, null,
+                    h01.a(value, (l70) firstSetter, androidx.compose.foundation.layout.b.d(modifier, 1.0F), false, false, null,
                             EditorLabels.maintenanceFirstLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     String value1 = (String) second.getValue();
-                    boolean secondChanged = composer.changed(second);
-                    Object secondSetter = composer.rememberedValue();
+                    boolean secondChanged = composer.f(second);
+                    Object secondSetter = composer.I();
                     if(secondChanged || secondSetter == empty)
                     {
                         secondSetter = new StateSetter(second, 10);
-                        composer.updateRememberedValue(secondSetter);
+                        composer.b0(secondSetter);
                     }
-                    TextFields.textField(value1, (UnaryFunction) secondSetter, androidx.compose.foundation.layout.b.d(modifier, 1.0F), false, false, null,
+                    h01.a(value1, (l70) secondSetter, androidx.compose.foundation.layout.b.d(modifier, 1.0F), false, false, null,
                             EditorLabels.maintenanceSecondLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     String value2 = (String) third.getValue();
-                    boolean thirdChanged = composer.changed(third);
-                    Object thirdSetter = composer.rememberedValue();
+                    boolean thirdChanged = composer.f(third);
+                    Object thirdSetter = composer.I();
                     if(thirdChanged || thirdSetter == empty)
                     {
                         thirdSetter = new StateSetter(third, 11);
-                        composer.updateRememberedValue(thirdSetter);
+                        composer.b0(thirdSetter);
                     }
-                    TextFields.textField(value2, (UnaryFunction) thirdSetter, androidx.compose.foundation.layout.b.d(modifier, 1.0F), false, false, null,
+                    h01.a(value2, (l70) thirdSetter, androidx.compose.foundation.layout.b.d(modifier, 1.0F), false, false, null,
                             EditorLabels.maintenanceThirdLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     String value3 = (String) fourth.getValue();
-                    boolean fourthChanged = composer.changed(fourth);
-                    Object fourthSetter = composer.rememberedValue();
+                    boolean fourthChanged = composer.f(fourth);
+                    Object fourthSetter = composer.I();
                     if(fourthChanged || fourthSetter == empty)
                     {
                         fourthSetter = new StateSetter(fourth, 12);
-                        composer.updateRememberedValue(fourthSetter);
+                        composer.b0(fourthSetter);
                     }
-                    TextFields.textField(value3, (UnaryFunction) fourthSetter,
+                    h01.a(value3, (l70) fourthSetter,
                             androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.d(modifier, 1.0F),
                             80.0F, 0.0F, 2), false, false, null, EditorLabels.maintenanceMessageLabel, null, null, null, null, false, 0, 0, null,
                             null, composer, 1573248, 0, 8388536);
                     // Row: "Auto start/complete" with its switch
-                    UiModifier rowModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                    wr0 rowModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                     // The alignment, arrangement, node constructor and setters defined for this
                     // row are reused unchanged for the second row below.
-                    VerticalAlignment alignment = Alignments.centerVertically;
+                    dg alignment = r00.o;
                     HorizontalArrangement arrangement = EditorComposables.rowArrangement;
-                    RowMeasurePolicy policy = RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, 48);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    NodeConstructor constructor = NodeSetters.constructor;
-                    composer.startNode();
-                    if(composer.inserting)
+                    bc1 policy = ac1.a(arrangement, alignment, composer, 48);
+                    int keyHash = composer.P;
+                    q21 locals = composer.m();
+                    wr0 materialized = fe0.K(composer, rowModifier);
+                    qq constructor = yp.b;
+                    composer.W();
+                    if(composer.O)
                     {
-                        composer.createNode(constructor);
+                        composer.l(constructor);
                     } else
                     {
-                        composer.useNode();
+                        composer.e0();
                     }
-                    NodeSetter measurePolicySetter = NodeSetters.setMeasurePolicy;
-                    NodeUpdaters.set(composer, measurePolicySetter, policy);
-                    NodeSetter localsSetter = NodeSetters.setLocals;
-                    NodeUpdaters.set(composer, localsSetter, locals);
-                    NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
-                    if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash))
+                    ae measurePolicySetter = yp.e;
+                    h41.r(composer, measurePolicySetter, policy);
+                    ae localsSetter = yp.d;
+                    h41.r(composer, localsSetter, locals);
+                    ae keyHashSetter = yp.f;
+                    if(composer.O || !ge0.h(composer.I(), keyHash))
                     {
-                        NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        ob.n(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeSetter modifierSetter = NodeSetters.setModifier;
-                    NodeUpdaters.set(composer, modifierSetter, materialized);
+                    ae modifierSetter = yp.c;
+                    h41.r(composer, modifierSetter, materialized);
                     // Weight 1 with fill gives the text all the width the control after it leaves
                     // free, which pushes that control to the row's end.
-                    Texts.text("Auto start/complete", new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0,
+                    yq1.b("Auto start/complete", new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 131068);
                     // Unboxing throws NullPointerException if the state holds null. The same
                     // applies to the remind flag below.
                     boolean autoStart = (Boolean) fifth.getValue();
-                    boolean fifthChanged = composer.changed(fifth);
-                    Object fifthSetter = composer.rememberedValue();
+                    boolean fifthChanged = composer.f(fifth);
+                    Object fifthSetter = composer.I();
                     if(fifthChanged || fifthSetter == empty)
                     {
                         fifthSetter = new StateSetter(fifth, 13);
-                        composer.updateRememberedValue(fifthSetter);
+                        composer.b0(fifthSetter);
                     }
-                    androidx.compose.material3.a.a(autoStart, (UnaryFunction) fifthSetter, null, false, null, composer, 0);
+                    androidx.compose.material3.a.a(autoStart, (l70) fifthSetter, null, false, null, composer, 0);
                     // This closes the node opened by startNode above, and it must run before the
                     // second row starts its own node.
-                    composer.end(true);
+                    composer.q(true);
                     // Row: "Remind subscribers" with its switch
-                    UiModifier rowModifier1 = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                    RowMeasurePolicy policy1 = RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, 48);
-                    int keyHash1 = composer.compoundKeyHash;
-                    LocalsMap locals1 = composer.currentLocals();
-                    UiModifier materialized1 = ModifierMaterializer.materialize(composer, rowModifier1);
-                    composer.startNode();
-                    if(composer.inserting)
+                    wr0 rowModifier1 = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                    bc1 policy1 = ac1.a(arrangement, alignment, composer, 48);
+                    int keyHash1 = composer.P;
+                    q21 locals1 = composer.m();
+                    wr0 materialized1 = fe0.K(composer, rowModifier1);
+                    composer.W();
+                    if(composer.O)
                     {
-                        composer.createNode(constructor);
+                        composer.l(constructor);
                     } else
                     {
-                        composer.useNode();
+                        composer.e0();
                     }
-                    NodeUpdaters.set(composer, measurePolicySetter, policy1);
-                    NodeUpdaters.set(composer, localsSetter, locals1);
-                    if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash1))
+                    h41.r(composer, measurePolicySetter, policy1);
+                    h41.r(composer, localsSetter, locals1);
+                    if(composer.O || !ge0.h(composer.I(), keyHash1))
                     {
-                        NodeHelpers.applyCompositeKeyHash(keyHash1, composer, keyHash1, keyHashSetter);
+                        ob.n(keyHash1, composer, keyHash1, keyHashSetter);
                     }
-                    NodeUpdaters.set(composer, modifierSetter, materialized1);
-                    Texts.text("Remind subscribers", new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0,
+                    h41.r(composer, modifierSetter, materialized1);
+                    yq1.b("Remind subscribers", new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 131068);
                     boolean remind = (Boolean) remindState.getValue();
-                    boolean remindChanged = composer.changed(remindState);
-                    Object remindSetter = composer.rememberedValue();
+                    boolean remindChanged = composer.f(remindState);
+                    Object remindSetter = composer.I();
                     if(remindChanged || remindSetter == empty)
                     {
                         remindSetter = new StateSetter(remindState, 14);
-                        composer.updateRememberedValue(remindSetter);
+                        composer.b0(remindSetter);
                     }
-                    androidx.compose.material3.a.a(remind, (UnaryFunction) remindSetter, null, false, null, composer, 0);
-                    composer.end(true);
+                    androidx.compose.material3.a.a(remind, (l70) remindSetter, null, false, null, composer, 0);
+                    composer.q(true);
                     EditorComposables.sectionHeader("COMPONENTS UNDER MAINTENANCE", composer, 6);
                     List components = model.page.components;
                     // The getter and setter lambdas are created only on first composition and
                     // reused after that. They keep the map that was captured then.
-                    Object stateGetter = composer.rememberedValue();
-                    StateMap selected = this.selectedComponents;
+                    Object stateGetter = composer.I();
+                    pj1 selected = this.selectedComponents;
                     if(stateGetter == empty)
                     {
                         stateGetter = new ComponentStateLambda(selected, 0);
-                        composer.updateRememberedValue(stateGetter);
+                        composer.b0(stateGetter);
                     }
-                    BinaryFunction getter = (BinaryFunction) stateGetter;
-                    Object stateSetter = composer.rememberedValue();
+                    n70 getter = (n70) stateGetter;
+                    Object stateSetter = composer.I();
                     if(stateSetter == empty)
                     {
                         stateSetter = new ComponentStateLambda(selected, 1);
-                        composer.updateRememberedValue(stateSetter);
+                        composer.b0(stateSetter);
                     }
-                    EditorComposables.componentSelector(components, selected, getter, (BinaryFunction) stateSetter, composer, 3504);
+                    EditorComposables.componentSelector(components, selected, getter, (n70) stateSetter, composer, 3504);
                 }
                 return unit;
             }
@@ -402,144 +402,144 @@ public final class StatusSectionLambda implements TriFunction
                 // In this mode extra is the template list. An empty list leaves out the whole
                 // "FROM TEMPLATE" row.
                 List templates = (List) extra;
-                UiComposer composer = (UiComposer) composerObject;
+                hq composer = (hq) composerObject;
                 int changed = (Integer) changedObject;
-                if((changed & 0x11) == 16 && composer.isSkipping())
+                if((changed & 0x11) == 16 && composer.z())
                 {
-                    composer.skipToGroupEnd();
+                    composer.N();
                 } else
                 {
                     boolean noTemplates = templates.isEmpty();
-                    StateMap selected = this.selectedComponents;
+                    pj1 selected = this.selectedComponents;
                     if(!noTemplates)
                     {
                         // This group, the row node and the inner loop group are closed by the
                         // three end calls after the loop, in reverse order: the loop group, then
                         // the row node, then this group.
-                        composer.startGroup(-720455449);
+                        composer.S(-720455449);
                         EditorComposables.sectionHeader("FROM TEMPLATE", composer, 6);
                         // Horizontally scrollable row of template chips
-                        UiModifier rowModifier = Scrolling.horizontalScroll(androidx.compose.foundation.layout.b.d(modifier, 1.0F), Scrolling.rememberScrollState(composer));
+                        wr0 rowModifier = Scrolling.horizontalScroll(androidx.compose.foundation.layout.b.d(modifier, 1.0F), t41.o(composer));
                         // Chips are spaced 8 apart and aligned to the top of the scrollable row.
-                        RowMeasurePolicy policy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignments.top, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        NodeConstructor constructor = NodeSetters.constructor;
-                        composer.startNode();
-                        if(composer.inserting)
+                        bc1 policy = ac1.a(new yd(8.0F), r00.n, composer, 6);
+                        int keyHash = composer.P;
+                        q21 locals = composer.m();
+                        wr0 materialized = fe0.K(composer, rowModifier);
+                        qq constructor = yp.b;
+                        composer.W();
+                        if(composer.O)
                         {
-                            composer.createNode(constructor);
+                            composer.l(constructor);
                         } else
                         {
-                            composer.useNode();
+                            composer.e0();
                         }
-                        NodeUpdaters.set(composer, NodeSetters.setMeasurePolicy, policy);
-                        NodeUpdaters.set(composer, NodeSetters.setLocals, locals);
-                        NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
-                        if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash))
+                        h41.r(composer, yp.e, policy);
+                        h41.r(composer, yp.d, locals);
+                        ae keyHashSetter = yp.f;
+                        if(composer.O || !ge0.h(composer.I(), keyHash))
                         {
-                            NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                            ob.n(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        NodeUpdaters.set(composer, NodeSetters.setModifier, materialized);
-                        StateHolder selectedTemplate = this.fifthState;
+                        h41.r(composer, yp.c, materialized);
+                        rt0 selectedTemplate = this.fifthState;
                         // The "no template" chip shows as selected exactly when the stored
                         // template id is null.
                         boolean noneSelected = (String) selectedTemplate.getValue() == null;
                         // This uses | rather than ||, so every changed() call runs on every pass.
                         // Each call consumes a composer slot, and short-circuiting would shift the
                         // slots read after it.
-                        boolean clearChanged = composer.changed(selectedTemplate) | composer.changed(first) | composer.changed(fourth)
-                                | composer.changed(second) | composer.changed(third);
-                        Object clear = composer.rememberedValue();
+                        boolean clearChanged = composer.f(selectedTemplate) | composer.f(first) | composer.f(fourth)
+                                | composer.f(second) | composer.f(third);
+                        Object clear = composer.I();
                         if(clearChanged || clear == empty)
                         {
                             // The clear action captures the map and all five holders, and it is
                             // rebuilt when any of those holders changes.
                             clear = new ClearTemplateLambda(selected, selectedTemplate, first, fourth, second, third);
-                            composer.updateRememberedValue(clear);
+                            composer.b0(clear);
                         }
-                        Chips.filterChip(noneSelected, (NullaryFunction) clear, EditorLabels.noTemplateLabel, null, false, null, null, null, null, composer, 384, 4088);
-                        composer.startGroup(-1358314035);
+                        cm.b(noneSelected, (j70) clear, EditorLabels.noTemplateLabel, null, false, null, null, null, null, composer, 384, 4088);
+                        composer.S(-1358314035);
                         for(Template template : (List<Template>) templates)
                         {
                             // A chip is selected when its id equals the stored template id.
-                            boolean isSelected = Equality.areEqual((String) selectedTemplate.getValue(), template.id);
+                            boolean isSelected = ge0.h((String) selectedTemplate.getValue(), template.id);
                             // changedInstance(template) also rebuilds the action when a different
                             // template object reaches this position in the list.
-                            boolean applyChanged = composer.changed(selectedTemplate) | composer.changed(first) | composer.changed(fourth)
-                                    | composer.changed(second) | composer.changed(third) | composer.changedInstance(template);
-                            Object apply = composer.rememberedValue();
+                            boolean applyChanged = composer.f(selectedTemplate) | composer.f(first) | composer.f(fourth)
+                                    | composer.f(second) | composer.f(third) | composer.h(template);
+                            Object apply = composer.I();
                             if(applyChanged || apply == empty)
                             {
                                 apply = new ApplyTemplateLambda(template, selected, selectedTemplate, first, fourth, second, third);
-                                composer.updateRememberedValue(apply);
+                                composer.b0(apply);
                             }
                             // The chip label is a composable lambda under a fixed key, and it
                             // captures the template it shows.
-                            Chips.filterChip(isSelected, (NullaryFunction) apply, LambdaFactory.composableLambda(-1871708880, new TemplateChipLabel(6, template), composer), null, false, null, null,
+                            cm.b(isSelected, (j70) apply, q7.J(-1871708880, new TemplateChipLabel(6, template), composer), null, false, null, null,
                                     null, null, composer, 384, 4088);
                         }
-                        composer.end(false);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.q(false);
+                        composer.q(true);
+                        composer.q(false);
                     } else
                     {
                         // An empty group with its own key keeps the group structure balanced when
                         // there are no templates. The distinct key keeps it from being matched to
                         // the chip group.
-                        composer.startGroup(-719956690);
-                        composer.end(false);
+                        composer.S(-719956690);
+                        composer.q(false);
                     }
                     // The fields from here on render whether or not any templates exist.
                     String value = (String) first.getValue();
-                    UiModifier fieldModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                    KeyboardSettings keyboard = new KeyboardSettings(0, 6, 119);
-                    boolean firstChanged = composer.changed(first);
-                    Object firstSetter = composer.rememberedValue();
+                    wr0 fieldModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                    rg0 keyboard = new rg0(0, 6, 119);
+                    boolean firstChanged = composer.f(first);
+                    Object firstSetter = composer.I();
                     if(firstChanged || firstSetter == empty)
                     {
                         firstSetter = new StateSetter(first, 16);
-                        composer.updateRememberedValue(firstSetter);
+                        composer.b0(firstSetter);
                     }
-                    TextFields.textField(value, (UnaryFunction) firstSetter, fieldModifier, false, false, null, EditorLabels.incidentTitleLabel, null, null, keyboard, null, true, 0, 0, null,
+                    h01.a(value, (l70) firstSetter, fieldModifier, false, false, null, EditorLabels.incidentTitleLabel, null, null, keyboard, null, true, 0, 0, null,
                             null, composer, 1573248, 12779520, 8224696);
                     List statuses = StatusPageHelpers.incidentStatuses;
                     String value1 = (String) second.getValue();
-                    boolean secondChanged = composer.changed(second);
-                    Object secondSetter = composer.rememberedValue();
+                    boolean secondChanged = composer.f(second);
+                    Object secondSetter = composer.I();
                     if(secondChanged || secondSetter == empty)
                     {
                         secondSetter = new StateSetter(second, 17);
-                        composer.updateRememberedValue(secondSetter);
+                        composer.b0(secondSetter);
                     }
-                    EditorComposables.dropdownField("Initial status", statuses, value1, (UnaryFunction) secondSetter, null, null, composer, 6, 48);
+                    EditorComposables.dropdownField("Initial status", statuses, value1, (l70) secondSetter, null, null, composer, 6, 48);
                     List impacts = StatusPageHelpers.impactLevels;
                     String value2 = (String) third.getValue();
-                    boolean thirdChanged = composer.changed(third);
-                    Object thirdSetter = composer.rememberedValue();
+                    boolean thirdChanged = composer.f(third);
+                    Object thirdSetter = composer.I();
                     if(thirdChanged || thirdSetter == empty)
                     {
                         thirdSetter = new StateSetter(third, 18);
-                        composer.updateRememberedValue(thirdSetter);
+                        composer.b0(thirdSetter);
                     }
-                    UnaryFunction onImpact = (UnaryFunction) thirdSetter;
-                    Object impactLabel = composer.rememberedValue();
+                    l70 onImpact = (l70) thirdSetter;
+                    Object impactLabel = composer.I();
                     if(impactLabel == empty)
                     {
                         impactLabel = new ItemLabelLambda(2);
-                        composer.updateRememberedValue(impactLabel);
+                        composer.b0(impactLabel);
                     }
-                    EditorComposables.dropdownField("Impact", impacts, value2, onImpact, (UnaryFunction) impactLabel, null, composer, 24582, 32);
+                    EditorComposables.dropdownField("Impact", impacts, value2, onImpact, (l70) impactLabel, null, composer, 24582, 32);
                     String value3 = (String) fourth.getValue();
-                    boolean fourthChanged = composer.changed(fourth);
-                    Object fourthSetter = composer.rememberedValue();
+                    boolean fourthChanged = composer.f(fourth);
+                    Object fourthSetter = composer.I();
                     if(fourthChanged || fourthSetter == empty)
                     {
                         fourthSetter = new StateSetter(fourth, 19);
-                        composer.updateRememberedValue(fourthSetter);
+                        composer.b0(fourthSetter);
                     }
-                    TextFields.textField(value3, (UnaryFunction) fourthSetter,
+                    h01.a(value3, (l70) fourthSetter,
                             androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.d(modifier, 1.0F),
                             96.0F, 0.0F, 2), false, false, null, EditorLabels.incidentMessageLabel, null, null, null, null, false, 0, 0, null,
                             null, composer, 1573248, 0, 8388536);
@@ -547,20 +547,20 @@ public final class StatusSectionLambda implements TriFunction
                     List components = model.page.components;
                     // These use selector values 2 and 3 over the same map, where mode 1 uses 0 and
                     // 1.
-                    Object stateGetter = composer.rememberedValue();
+                    Object stateGetter = composer.I();
                     if(stateGetter == empty)
                     {
                         stateGetter = new ComponentStateLambda(selected, 2);
-                        composer.updateRememberedValue(stateGetter);
+                        composer.b0(stateGetter);
                     }
-                    BinaryFunction getter = (BinaryFunction) stateGetter;
-                    Object stateSetter = composer.rememberedValue();
+                    n70 getter = (n70) stateGetter;
+                    Object stateSetter = composer.I();
                     if(stateSetter == empty)
                     {
                         stateSetter = new ComponentStateLambda(selected, 3);
-                        composer.updateRememberedValue(stateSetter);
+                        composer.b0(stateSetter);
                     }
-                    EditorComposables.componentSelector(components, selected, getter, (BinaryFunction) stateSetter, composer, 3504);
+                    EditorComposables.componentSelector(components, selected, getter, (n70) stateSetter, composer, 3504);
                 }
                 return unit;
             }

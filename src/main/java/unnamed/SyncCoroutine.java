@@ -4,33 +4,33 @@ package unnamed;
  * Mode 0 records and emits an enter interaction. Any other mode emits the matching exit and clears
  * the recorded enter.
  */
-public final class SyncCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class SyncCoroutine extends xn1 implements n70 {
     public final int mode;
     public final InteractionNode owner;
 
-    public SyncCoroutine(InteractionNode interactionNode, Resumable completion, int mode) {
+    public SyncCoroutine(InteractionNode interactionNode, os completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.owner = interactionNode;
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object completionArg) {
-        UnitValue unit = UnitValue.INSTANCE;
-        TaskScope scope = (TaskScope) scopeArg;
-        Resumable completion = (Resumable) completionArg;
+    public final Object b(Object scopeArg, Object completionArg) {
+        ru1 unit = ru1.a;
+        fu scope = (fu) scopeArg;
+        os completion = (os) completionArg;
         switch (this.mode) {
             case 0:
-                ((SyncCoroutine) create(completion, scope)).invokeSuspend(unit);
+                ((SyncCoroutine) i(completion, scope)).k(unit);
                 return unit;
             default:
-                ((SyncCoroutine) create(completion, scope)).invokeSuspend(unit);
+                ((SyncCoroutine) i(completion, scope)).k(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object value) {
+    public final os i(os completion, Object value) {
         switch (this.mode) {
             case 0:
                 return new SyncCoroutine(this.owner, completion, 0);
@@ -40,12 +40,12 @@ public final class SyncCoroutine extends SuspendBlock implements TwoArgFunction 
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object k(Object result) {
+        ru1 unit = ru1.a;
         InteractionNode owner = this.owner;
         switch (this.mode) {
             case 0:
-                RuntimeHelpers.throwOnFailure(result);
+                k21.k(result);
                 // At most one enter is recorded at a time, so a repeated call while one is set
                 // does nothing.
                 if (owner.enterInteraction == null) {
@@ -61,7 +61,7 @@ public final class SyncCoroutine extends SuspendBlock implements TwoArgFunction 
                 }
                 return unit;
             default:
-                RuntimeHelpers.throwOnFailure(result);
+                k21.k(result);
                 EnterInteraction enterInteraction = owner.enterInteraction;
                 // Without a recorded enter the exit does nothing. Otherwise the exit refers to
                 // that enter and the field is reset to null.

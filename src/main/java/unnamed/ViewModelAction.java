@@ -4,7 +4,7 @@ package unnamed;
  * kind picks the action. 0 emits ReadyEvent, 1 reports whether scrolling is idle, and any other
  * value installs a service holder.
  */
-public final class ViewModelAction extends LambdaBase implements NoArgFunction {
+public final class ViewModelAction extends nh0 implements j70 {
     public final int kind;
     public final ScreenViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class ViewModelAction extends LambdaBase implements NoArgFunction {
                 if (eventSink != null) {
                     eventSink.emit(ReadyEvent.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return ru1.a;
             case 1:
                 ScrollTracker scrollTracker = this.viewModel.scrollTracker;
                 FlingAnimation fling = scrollTracker.fling;
@@ -36,7 +36,7 @@ public final class ViewModelAction extends LambdaBase implements NoArgFunction {
                 NodeState nodeState = screenViewModel.nodeState;
                 ServiceWrapper serviceWrapper = new ServiceWrapper(service);
                 nodeState.holder = new ServiceHolder(serviceWrapper);
-                return UnitValue.INSTANCE;
+                return ru1.a;
         }
     }
 }

@@ -13,7 +13,7 @@ import com.finiteskills.status.R;
  * The static dispatchers walk a view tree depth-first, reaching callbacks stored under a view tag.
  * For prepare, progress and end, a callback with dispatchMode 0 stops descent into its children.
  */
-public final class WindowInsetsAnimationHelper extends InsetsAnimationBase {
+public final class WindowInsetsAnimationHelper extends lz1 {
     public static final DecelerateInterpolator decelerateInterpolator = new DecelerateInterpolator();
     /**
      * Control points (0, 1.1) and (0, 1) make the curve rise slightly above 1.0 before settling at
@@ -32,7 +32,7 @@ public final class WindowInsetsAnimationHelper extends InsetsAnimationBase {
      * turns z on, so callbacks below it only record insets.
      */
     public static void dispatchApplyInsets(View view, WindowInsets windowInsets, boolean z) {
-        AnimationCallback insetsCallback = getInsetsCallback(view);
+        zc0 insetsCallback = getInsetsCallback(view);
         if (insetsCallback != null) {
             insetsCallback.lastInsets = windowInsets;
             if (!z) {
@@ -53,7 +53,7 @@ public final class WindowInsetsAnimationHelper extends InsetsAnimationBase {
     }
 
     public static void dispatchEnd(View view) {
-        AnimationCallback insetsCallback = getInsetsCallback(view);
+        zc0 insetsCallback = getInsetsCallback(view);
         if (insetsCallback != null) {
             // The flag is cleared before the mode check, so a stopping callback still sees its own
             // end.
@@ -71,8 +71,8 @@ public final class WindowInsetsAnimationHelper extends InsetsAnimationBase {
         }
     }
 
-    public static void dispatchPrepare(InsetsAnimation animation, View view) {
-        AnimationCallback insetsCallback = getInsetsCallback(view);
+    public static void dispatchPrepare(WindowInsetsAnimationHelper2 animation, View view) {
+        zc0 insetsCallback = getInsetsCallback(view);
         if (insetsCallback != null) {
             // onPrepare runs before the mode check, so a stopping callback is still prepared.
             insetsCallback.onPrepare(animation);
@@ -89,7 +89,7 @@ public final class WindowInsetsAnimationHelper extends InsetsAnimationBase {
     }
 
     public static void dispatchProgress(View view, InsetsSet insets) {
-        AnimationCallback insetsCallback = getInsetsCallback(view);
+        zc0 insetsCallback = getInsetsCallback(view);
         if (insetsCallback != null) {
             AnimationState animationState = insetsCallback.state;
             AnimationState.update(animationState, insets);
@@ -113,9 +113,9 @@ public final class WindowInsetsAnimationHelper extends InsetsAnimationBase {
     /**
      * Returns null when the tag is missing or holds another type.
      */
-    public static AnimationCallback getInsetsCallback(View view) {
+    public static zc0 getInsetsCallback(View view) {
         Object tag = view.getTag(R.id.tag_window_insets_animation_callback);
-        CallbackTag callbackTag = tag instanceof CallbackTag ? (CallbackTag) tag : null;
+        hz1 callbackTag = tag instanceof hz1 ? (hz1) tag : null;
         if (callbackTag != null) {
             return callbackTag.callback;
         }

@@ -1,0 +1,6 @@
+// Stand-in for kotlin's DropTakeSequence (no R8 name in the first commit): drop(n).
+package unnamed;
+
+public interface DroppableSequence {
+    ValueSequence drop(int n);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the channel a Modifier.Node sends its events to (no R8 name in the first commit).
+package unnamed;
+
+public interface EventSink {
+    void emit(Object event);
+}

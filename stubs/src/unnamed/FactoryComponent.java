@@ -1,0 +1,5 @@
+// Stand-in for FactoryComponent, which TaskFactory names (no R8 name in the first commit; what it is cannot be told).
+package unnamed;
+
+public interface FactoryComponent {
+}

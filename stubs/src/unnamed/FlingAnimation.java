@@ -1,0 +1,6 @@
+// Stand-in for foundation's fling animation (no R8 name in the first commit): whether it runs.
+package unnamed;
+
+public interface FlingAnimation {
+    boolean isRunning();
+}

@@ -1,0 +1,15 @@
+// Stand-in for a CompositionLocal that ViewModelAction reads (no R8 name in the first commit; in
+// foundation's ScrollableNode, LocalDensity); no default is provided.
+package unnamed;
+
+public final class Locals {
+    public static final k00 serviceKey = new k00() {
+        @Override
+        public Object a() {
+            return null;
+        }
+    };
+
+    private Locals() {
+    }
+}

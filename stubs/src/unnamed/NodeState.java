@@ -1,0 +1,7 @@
+// Stand-in for the state a Modifier.Node keeps (no R8 name in the first commit): the holder it
+// installs.
+package unnamed;
+
+public class NodeState {
+    public ServiceHolder holder;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's OffsetMapping (no R8 name in the first commit); GlowBorder only passes it on.
+package unnamed;
+
+public final class ScopeData {
+}

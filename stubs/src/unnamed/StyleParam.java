@@ -1,0 +1,5 @@
+// Stand-in for an argument of TextFieldDefaults.Container (per its position, the Shape); no R8 name in the first commit.
+package unnamed;
+
+public interface StyleParam {
+}

@@ -1,0 +1,22 @@
+// Stand-in for an R8 lambda group (R8 name z4); variant 1 is material3 Card's content wrapper
+// { Column { content() } }: the content is composed with a ColumnScope.
+package unnamed;
+
+public final class z4 implements n70 {
+    private static final eo COLUMN = new eo() {
+    };
+
+    private final ip content;
+    private final int variant;
+
+    public z4(ip content, int variant) {
+        this.content = content;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object b(Object composer, Object changed) {
+        content.a(COLUMN, composer, 0);
+        return ru1.a;
+    }
+}
