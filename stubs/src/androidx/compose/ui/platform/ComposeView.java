@@ -85,6 +85,22 @@ public class ComposeView extends View {
         }
     }
 
+    /**
+     * For the launcher and the tests, whose main looper is Robolectric's: lets the main looper run,
+     * its clock keeping pace with the wall clock, until the screen shows text or millis pass.
+     */
+    public boolean waitFor(String text, long millis) throws Exception {
+        java.lang.reflect.Method idle = Class.forName("org.robolectric.shadows.ShadowLooper")
+                .getMethod("idleMainLooper", long.class, java.util.concurrent.TimeUnit.class);
+        long end = System.nanoTime() + millis * 1_000_000L;
+        while (true) {
+            idle.invoke(null, 10L, java.util.concurrent.TimeUnit.MILLISECONDS);
+            if (shows(text)) return true;
+            if (System.nanoTime() > end) return false;
+            Thread.sleep(10);
+        }
+    }
+
     /** Whether the screen shows text anywhere. */
     public boolean shows(String text) {
         return root.texts().contains(text);
