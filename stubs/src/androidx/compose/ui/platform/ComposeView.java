@@ -76,7 +76,7 @@ public class ComposeView extends View {
         boolean shown = node.text != null || node.label != null || node.checked != null || node.onClick != null
                 || !"Layout".equals(node.kind);
         int next = depth;
-        if (shown && node != null && !"Root".equals(node.kind)) {
+        if (shown && !"Root".equals(node.kind)) {
             out.append("  ".repeat(depth)).append(node.describe()).append('\n');
             next = depth + 1;
         }
