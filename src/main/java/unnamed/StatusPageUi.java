@@ -1513,7 +1513,7 @@ public abstract class StatusPageUi {
                     impact = new StatusStyle("Status Unknown", nq0.c(4288324786L));
                     break;
             }
-            // Container colors come from the impact color and 0.14 through mn.b, then q7.j.
+            // Container colors come from the impact color and 0.14 through PackedColor.copyWithAlpha, then q7.j.
             StatusSection(androidx.compose.foundation.layout.b.d(tr0.a, 1.0F), sb1.a(16.0F),
                     q7.j(PackedColor.copyWithAlpha(0.14F, impact.color), composer), null,
                     q7.J(792684298, new CardContentLambda(impact, 3, description), composer), composer, 196614, 24);
