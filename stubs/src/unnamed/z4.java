@@ -3,8 +3,11 @@
 package unnamed;
 
 public final class z4 implements n70 {
-    private static final eo COLUMN = new eo() {
-    };
+    // StatusScreenLambda reads the scope of the card content it draws as a VisibilityScope.
+    private static final class Column implements eo, VisibilityScope {
+    }
+
+    private static final eo COLUMN = new Column();
 
     private final ip content;
     private final int variant;

@@ -32,7 +32,7 @@ public final class ActionLambda implements j70 {
                 {
                     // Any variant other than 0 or 1 needs an IncidentTemplate payload; its id is
                     // read at click time.
-                    String templateId = ((IncidentTemplate) payload).id;
+                    String templateId = ((Template) payload).id;
                     // Throws NullPointerException on a null viewModel before any task is launched.
                     viewModel.getClass();
                     viewModel.launchAction("Template deleted", false, new ViewModelTaskLambda(viewModel, templateId, null, 3));

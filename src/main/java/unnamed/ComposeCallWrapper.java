@@ -29,7 +29,7 @@ public final class ComposeCallWrapper implements n70 {
         // The low bit is set on the captured flags before they are updated. The incoming changed
         // argument is only null-checked.
         int updatedChanged = k21.n(this.changed | 1);
-        StatusComposables.optionRow(this.label, this.selected, this.description, this.primaryAction, this.secondaryAction, this.content, composer, updatedChanged);
+        IncidentUi.OptionRow(this.label, this.selected, this.description, this.primaryAction, this.secondaryAction, this.content, composer, updatedChanged);
         return ru1.a;
     }
 }

@@ -132,16 +132,16 @@ public final class ScreenLambda implements o70 {
                     } else {
                         // Exact, case-sensitive match on "maintenance"; a null type throws
                         // NullPointerException here.
-                        List statuses = incident.type.equals("maintenance")
-                                ? StatusPageHelpers.MAINTENANCE_STATUSES
-                                : StatusPageHelpers.INCIDENT_STATUSES;
+                        List statuses = incident.kind.equals("maintenance")
+                                ? StatusPageHelpers.maintenanceStatuses
+                                : StatusPageHelpers.incidentStatuses;
                         String newStatus = (String) state.getValue();
                         // The setter is rebuilt when composer.f(state) is true, so it always
                         // writes to the state it was read from.
                         boolean statusChanged = composer.f(state);
                         Object onStatusChange = composer.I();
                         if (statusChanged || onStatusChange == empty) {
-                            onStatusChange = new StateSetterLambda(state, 22);
+                            onStatusChange = new StateSetter(state, 22);
                             composer.b0(onStatusChange);
                         }
                         IncidentUi.DropdownField("New status", statuses, newStatus, (l70) onStatusChange, null, null, composer, 6, 48);
@@ -149,7 +149,7 @@ public final class ScreenLambda implements o70 {
                         boolean messageChanged = composer.f(message);
                         Object onMessageChange = composer.I();
                         if (messageChanged || onMessageChange == empty) {
-                            onMessageChange = new StateSetterLambda(message, 23);
+                            onMessageChange = new StateSetter(message, 23);
                             composer.b0(onMessageChange);
                         }
                         h01.a(messageText, (l70) onMessageChange,
@@ -188,7 +188,7 @@ public final class ScreenLambda implements o70 {
                         boolean notifyChanged = composer.f(notifySubscribers);
                         Object onNotifyChange = composer.I();
                         if (notifyChanged || onNotifyChange == empty) {
-                            onNotifyChange = new StateSetterLambda(notifySubscribers, 24);
+                            onNotifyChange = new StateSetter(notifySubscribers, 24);
                             composer.b0(onNotifyChange);
                         }
                         androidx.compose.material3.a.a(notify, (l70) onNotifyChange, null, false, null, composer, 0);
@@ -202,14 +202,14 @@ public final class ScreenLambda implements o70 {
                         boolean incidentChanged = composer.h(incident);
                         Object onComponentSelect = composer.I();
                         if (incidentChanged || onComponentSelect == empty) {
-                            onComponentSelect = new ComponentSelectLambda(componentChanges, 7, incident);
+                            onComponentSelect = new ComponentToggleLambda(componentChanges, 7, incident);
                             composer.b0(onComponentSelect);
                         }
                         n70 onSelect = (n70) onComponentSelect;
                         Object onStatusSet = composer.I();
                         // Built once on the marker; it captures only componentChanges.
                         if (onStatusSet == empty) {
-                            onStatusSet = new ComponentMapLambda(componentChanges, 4);
+                            onStatusSet = new ComponentStateLambda(componentChanges, 4);
                             composer.b0(onStatusSet);
                         }
                         IncidentUi.ComponentStatusList(components, componentChanges, onSelect, (n70) onStatusSet, composer, 3120);
@@ -237,7 +237,7 @@ public final class ScreenLambda implements o70 {
                         boolean textChanged = composer.f(state);
                         Object onTextChange = composer.I();
                         if (textChanged || onTextChange == empty) {
-                            onTextChange = new StateSetterLambda(state, 25);
+                            onTextChange = new StateSetter(state, 25);
                             composer.b0(onTextChange);
                         }
                         h01.a(retrospectiveText, (l70) onTextChange,
@@ -248,7 +248,7 @@ public final class ScreenLambda implements o70 {
                         // with composer.q(false). The publish branch returns only after its own
                         // close, so open and close stay paired.
                         if (incident.isClosed()) {
-                            String publishedAt = incident.retrospectivePublishedAt;
+                            String publishedAt = incident.postmortemPublishedAt;
                             // Publishing controls only while the retrospective has not been published
                             if (publishedAt == null || tm1.J(publishedAt)) {
                                 composer.S(1272576849);
@@ -279,7 +279,7 @@ public final class ScreenLambda implements o70 {
                                 boolean notifyChanged = composer.f(notifyOnPublish);
                                 Object onNotifyChange = composer.I();
                                 if (notifyChanged || onNotifyChange == empty) {
-                                    onNotifyChange = new StateSetterLambda(notifyOnPublish, 26);
+                                    onNotifyChange = new StateSetter(notifyOnPublish, 26);
                                     composer.b0(onNotifyChange);
                                 }
                                 androidx.compose.material3.a.a(notify, (l70) onNotifyChange, null, false, null, composer, 0);
@@ -385,12 +385,12 @@ public final class ScreenLambda implements o70 {
                         // Left unassigned here, but both type branches assign it, which Java
                         // requires before the "No updates yet." text reads it.
                         k00 localColorScheme;
-                        if (incident.type.equals("maintenance")) {
+                        if (incident.kind.equals("maintenance")) {
                             composer.S(-1282938510);
                             // Example: "Window: " + start + " → " + end. Both ends go through
                             // formatTimestamp with 0L.
-                            String windowText = "Window: " + StatusPageHelpers.formatTimestamp(incident.windowStart, 0L) + " \u2192 "
-                                    + StatusPageHelpers.formatTimestamp(incident.windowEnd, 0L);
+                            String windowText = "Window: " + StatusPageHelpers.formatDate(incident.scheduledStart, 0L) + " \u2192 "
+                                    + StatusPageHelpers.formatDate(incident.scheduledEnd, 0L);
                             or1 bodyStyle = ((fu1) composer.k(localTypography)).l;
                             localColorScheme = rn.a;
                             yq1.b(windowText, null, ((qn) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -398,12 +398,12 @@ public final class ScreenLambda implements o70 {
                             composer.q(false);
                         } else {
                             composer.S(-1282710505);
-                            String started = StatusPageHelpers.formatTimestamp(incident.startedAt, 0L);
+                            String started = StatusPageHelpers.formatDate(incident.startedAt, 0L);
                             String resolvedAt = incident.resolvedAt;
                             // Example: "Started <t>" when resolvedAt is null, otherwise "Started
                             // <t> · resolved <t2>".
                             String timesText = "Started " + started
-                                    + (resolvedAt != null ? " \u00b7 resolved " + StatusPageHelpers.formatTimestamp(resolvedAt, 0L) : "");
+                                    + (resolvedAt != null ? " \u00b7 resolved " + StatusPageHelpers.formatDate(resolvedAt, 0L) : "");
                             or1 bodyStyle = ((fu1) composer.k(localTypography)).l;
                             localColorScheme = rn.a;
                             yq1.b(timesText, null, ((qn) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -455,15 +455,15 @@ public final class ScreenLambda implements o70 {
                             composer.b0(onEdit);
                         }
                         ge0.f((j70) onEdit, element, enabled, null, null, null, null,
-                                q7.J(1706095038, new IncidentSectionLambda(incident, 1), composer), composer, 805306368, 504);
+                                q7.J(1706095038, new StatusScreenLambda(incident, 1), composer), composer, 805306368, 504);
                         composer.q(true);
                         StatusPageUi.StatusSection(androidx.compose.foundation.layout.b.d(modifier, 1.0F), sb1.a(16.0F), null, null,
                                 q7.J(1044832099, new IncidentSummaryContent(incident, uiState, viewModel), composer), composer, 196614, 28);
                         // The components card is shown only when affectedComponents has entries.
-                        if (!incident.affectedComponents.isEmpty()) {
+                        if (!incident.components.isEmpty()) {
                             composer.S(-1280894959);
                             StatusPageUi.StatusSection(androidx.compose.foundation.layout.b.d(modifier, 1.0F), sb1.a(16.0F), null, null,
-                                    q7.J(-938675531, new IncidentComponentsLambda(incident, 5, uiState), composer), composer, 196614, 28);
+                                    q7.J(-938675531, new StatusContent(incident, 5, uiState), composer), composer, 196614, 28);
                             composer.q(false);
                         } else {
                             composer.S(-1280003151);
@@ -492,7 +492,7 @@ public final class ScreenLambda implements o70 {
                                 }
                                 // Only the final entry gets true. Example: with 3 updates, indices
                                 // 0 and 1 get false and index 2 gets true.
-                                IncidentUi.TimelineEntry((IncidentUpdate) update, index == updates.size() - 1, composer, 0);
+                                IncidentUi.TimelineEntry((IncidentUpdateInput) update, index == updates.size() - 1, composer, 0);
                                 index = nextIndex;
                             }
                             composer.q(false);
@@ -500,7 +500,7 @@ public final class ScreenLambda implements o70 {
                         if (incident.isClosed()) {
                             composer.S(-1279496766);
                             StatusPageUi.StatusSection(androidx.compose.foundation.layout.b.d(modifier, 1.0F), sb1.a(16.0F), null, null,
-                                    q7.J(-2127468105, new IncidentSectionLambda(incident, 2), composer), composer, 196614, 28);
+                                    q7.J(-2127468105, new StatusScreenLambda(incident, 2), composer), composer, 196614, 28);
                             composer.q(false);
                         } else {
                             composer.S(-1279051823);
@@ -516,7 +516,7 @@ public final class ScreenLambda implements o70 {
                             composer.b0(onBottomAction);
                         }
                         ge0.g((j70) onBottomAction, null, !uiState.busy, null, null, null,
-                                q7.J(1413505262, new IncidentSectionLambda(incident, 3), composer), composer, 805306368, 506);
+                                q7.J(1413505262, new StatusScreenLambda(incident, 3), composer), composer, 805306368, 506);
                         // Closes the outer column opened before the title.
                         composer.q(true);
                     }

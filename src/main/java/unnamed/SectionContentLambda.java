@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class SectionContentLambda implements n70 {
     public final Component component;
-    public final ComponentStates states;
+    public final DashboardState states;
     public final boolean enabled;
-    public final ToggleHandler handler;
+    public final StatusViewModel handler;
 
-    public SectionContentLambda(Component component, ComponentStates states, boolean enabled, ToggleHandler handler, int flags) {
+    public SectionContentLambda(Component component, DashboardState states, boolean enabled, StatusViewModel handler, int flags) {
         this.component = component;
         this.states = states;
         this.enabled = enabled;
@@ -21,7 +21,7 @@ public final class SectionContentLambda implements n70 {
     public final Object b(Object composerObject, Object changedObject) {
         hq composer = (hq) composerObject;
         int changedFlags = k21.n(4097);
-        EditorComposables.componentRow(this.component, this.states, this.enabled, this.handler, composer, changedFlags);
+        IncidentUi.ComponentRow(this.component, this.states, this.enabled, this.handler, composer, changedFlags);
         return ru1.a;
     }
 }

@@ -33,7 +33,7 @@ public final class StatusContent implements o70 {
       case 0:
       {
         rt0 email = (rt0) state;
-        TextChangeHandler onCheck = (TextChangeHandler) extra;
+        StatusViewModel onCheck = (StatusViewModel) extra;
         eo eb = (eo) arg0;
         hq comp = (hq) arg1;
         int flags = (Integer) arg2;
@@ -73,12 +73,12 @@ public final class StatusContent implements o70 {
           boolean success = comp.f(email);
           Object next = comp.I();
           if (success || next == cq.a) {
-            next = new ValueLambda(
+            next = new StateSetter(
                 email, 0);
             comp.b0(next);
           }
           l70 qd = (l70) next;
-          zf0 fe = zf0.A;
+          ip fe = IncidentScreenSingletons.serverFieldLabel;
           h01.a(e, qd, wm, false, false, null, fe, null, null, iktKeyboardoptions, null, true, 0, 0, null, null, comp, 1573248, 12779520, 8224696);
           // Bitwise | makes both comp calls run every time. The lambda is rebuilt if either input
           // changed.
@@ -91,7 +91,7 @@ public final class StatusContent implements o70 {
           }
           // The enabled flag is the negation of tm1.J on the current email value, read fresh on
           // each pass.
-          ge0.a((j70) result, null, !tm1.J((String) email.getValue()), null, null, null, null, null, zf0.B, comp, 805306368, 506);
+          ge0.a((j70) result, null, !tm1.J((String) email.getValue()), null, null, null, null, null, IncidentScreenSingletons.saveButtonContent, comp, 805306368, 506);
           or1 token2 = ((fu1) comp.k(gu1.a)).o;
           yq1.b("Default: https://status.example", null,
               ((qn) comp.k(rn.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, token2, comp, 0, 0, 65530);
@@ -174,7 +174,7 @@ public final class StatusContent implements o70 {
       {
         // inc.status and inc.impact must be non-null, since equals is called on both below.
         IncidentSummary inc = (IncidentSummary) state;
-        Style colors = (Style) extra;
+        StatusStyle colors = (StatusStyle) extra;
         eo eb = (eo) arg0;
         hq comp = (hq) arg1;
         int flags = (Integer) arg2;
@@ -201,7 +201,7 @@ public final class StatusContent implements o70 {
           h41.r(comp, method3, md);
           wr0 ww = androidx.compose.foundation.layout.b.d(tr0.a, 1.0F);
           bc1 si = ac1.a(
-              StatusWidgets.rowArrangement, r00.n, comp, 54);
+              IncidentUi.ROW_ARRANGEMENT, r00.n, comp, 54);
           int st = comp.P;
           q21 it2 = comp.m();
           wr0 location = fe0.K(comp, ww);
@@ -217,7 +217,7 @@ public final class StatusContent implements o70 {
           yq1.b(task, subTask, 0L, 0L, z60.i, 0L, null, 0L, 0, false, 0, 0, type, comp, 196608, 0, 65500);
           String intent = colors.label;
           or1 type2 = nq0.y(comp).o;
-          wr0 _this = androidx.compose.foundation.a.a(tr0.a, colors.background,
+          wr0 _this = androidx.compose.foundation.a.a(tr0.a, colors.color,
               sb1.a(
                   999.0F));
           wr0 data = androidx.compose.foundation.layout.a.g(_this, 8.0F, 2.0F);
@@ -240,10 +240,10 @@ public final class StatusContent implements o70 {
           h41.r(comp, method3, b2);
           // Only "resolved" and "completed" get the operational style. Any other status, including
           // an unknown string, shows degraded.
-          Style ji = StatusPageHelpers.componentStyle(inc.status.equals("resolved") ||
+          StatusStyle ji = StatusPageHelpers.componentStyle(inc.status.equals("resolved") ||
               inc.status.equals("completed") ? "operational" : "degraded_performance");
           yg.a(androidx.compose.foundation.a.a(
-              androidx.compose.foundation.layout.b.k(tr0.a, 8.0F), ji.background, sb1.a), comp, 0);
+              androidx.compose.foundation.layout.b.k(tr0.a, 8.0F), ji.color, sb1.a), comp, 0);
           String dn = StatusPageHelpers.humanize(inc.status);
           or1 bn = nq0.y(comp).n;
           yq1.b(dn, null,
@@ -263,11 +263,11 @@ public final class StatusContent implements o70 {
             comp.q(false);
           }
           comp.q(true);
-          String updatedAt = inc.updatedAt;
+          String updatedAt = inc.updatedAtText;
           // Falls back to createdAt only when updatedAt is null. An empty updatedAt is passed
           // through unchanged.
-          String dw = StatusPageHelpers.formatDate(updatedAt == null ? inc.createdAt : updatedAt,
-              inc.timeOffset);
+          String dw = StatusPageHelpers.formatDate(updatedAt == null ? inc.createdAtText : updatedAt,
+              inc.createdAtMs);
           or1 style = nq0.y(comp).o;
           yq1.b(dw, null,
               nq0.t(comp).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, comp, 0, 0, 65530);
@@ -292,7 +292,7 @@ public final class StatusContent implements o70 {
       }
       case 3:
       {
-        Style labels = (Style) state;
+        StatusStyle labels = (StatusStyle) state;
         String type2 = (String) extra;
         eo eb = (eo) arg0;
         hq comp = (hq) arg1;
@@ -320,7 +320,7 @@ public final class StatusContent implements o70 {
           ae po = yp.c;
           h41.r(comp, po, rm);
           yg.a(androidx.compose.foundation.a.a(
-              androidx.compose.foundation.layout.b.k(tr0.a, 14.0F), labels.background, sb1.a),
+              androidx.compose.foundation.layout.b.k(tr0.a, 14.0F), labels.color, sb1.a),
               comp, 0);
           // The given text is shown unless tm1.J holds for it, in which case the style's own label
           // is used.
@@ -336,7 +336,7 @@ public final class StatusContent implements o70 {
       case 4:
       {
         Incident incident = (Incident) state;
-        DataHolder rm = (DataHolder) extra;
+        DashboardState rm = (DashboardState) extra;
         eo eb = (eo) arg0;
         hq comp = (hq) arg1;
         int flags = (Integer) arg2;
@@ -363,7 +363,7 @@ public final class StatusContent implements o70 {
           h41.r(comp, method3, md);
           wr0 ww = androidx.compose.foundation.layout.b.d(tr0.a, 1.0F);
           bc1 si = ac1.a(
-              StatusWidgets.rowArrangement, r00.n, comp, 54);
+              IncidentUi.ROW_ARRANGEMENT, r00.n, comp, 54);
           int st = comp.P;
           q21 it2 = comp.m();
           wr0 version = fe0.K(comp, ww);
@@ -381,11 +381,11 @@ public final class StatusContent implements o70 {
           z60 center = z60.i;
           yq1.b(support, _this, 0L, 0L, center, 0L, null, 0L, 0, false, 0, 0, required, comp,
               196608, 0, 65500);
-          StatusWidgets.ImpactBadge(incident.impact, comp, 0);
+          IncidentUi.ImpactBadge(incident.impact, comp, 0);
           // Closes the title row right after the impact badge, so the status badge sits below it
           // in the column.
           comp.q(true);
-          StatusWidgets.StatusBadge(incident.status, comp, 0);
+          IncidentUi.StatusBadge(incident.status, comp, 0);
           String data = incident.startedAt;
           // Offset 0L here, unlike the summary card, which passes the incident's timeOffset.
           String user = StatusPageHelpers.formatDate(data, 0L);
@@ -414,7 +414,7 @@ public final class StatusContent implements o70 {
           }
           if (incident.hasPostmortem()) {
             comp.S(-340636443);
-            String postmortemUrl = incident.postmortem;
+            String postmortemUrl = incident.postmortemPublishedAt;
             // Reached only when hasPostmortem() is true. A null or tm1.J-matching postmortem reads
             // as a draft; anything else reads as published.
             String msg = (postmortemUrl == null
@@ -435,7 +435,7 @@ public final class StatusContent implements o70 {
       default:
       {
         Incident incident = (Incident) state;
-        ComponentGroupHolder rm = (ComponentGroupHolder) extra;
+        DashboardState rm = (DashboardState) extra;
         eo eb = (eo) arg0;
         hq comp = (hq) arg1;
         int flags = (Integer) arg2;
@@ -460,14 +460,14 @@ public final class StatusContent implements o70 {
           if (comp.O || !ge0.h(comp.I(), cl)) ob.n(cl, comp, cl, po);
           ae method3 = yp.c;
           h41.r(comp, method3, md);
-          StatusWidgets.SectionHeader("AFFECTED COMPONENTS", comp, 6);
+          IncidentUi.SectionHeader("AFFECTED COMPONENTS", comp, 6);
           comp.S(-1759787342);
           // Unchecked cast, so an element that is not an AffectedComponent throws
           // ClassCastException when it is read here.
           for (AffectedComponent item : (List<AffectedComponent>) incident.components) {
             wr0 wr = androidx.compose.foundation.layout.b.d(tr0.a, 1.0F);
             bc1 inc = ac1.a(
-                StatusWidgets.rowArrangement, r00.o, comp, 54);
+                IncidentUi.ROW_ARRANGEMENT, r00.o, comp, 54);
             int inc2 = comp.P;
             q21 operator = comp.m();
             wr0 mod = fe0.K(comp, wr);
@@ -484,7 +484,7 @@ public final class StatusContent implements o70 {
             h41.r(comp, type4, mod);
             // Each row opens its own layout group and closes it with the q(true) at the end of the
             // iteration.
-            String sx = rm.componentNames.nameOf(item.componentId);
+            String sx = rm.componentsState.nameOf(item.componentId);
             or1 text = ((fu1) comp.k(gu1.a)).k;
             wr0 music = androidx.compose.foundation.layout.a.i(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F,
                 8.0F, 0.0F, 11);

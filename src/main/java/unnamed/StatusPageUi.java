@@ -770,7 +770,7 @@ public abstract class StatusPageUi {
      * Full-width section built from data. It skips only when data's slot reads "same" and
      * composer.z() agrees.
      */
-    public static final void StatusHeader(IncidentData data, hq composer, int changed) {
+    public static final void StatusHeader(ComponentGroupView data, hq composer, int changed) {
         composer.U(1690473075);
         if ((((composer.h(data) ? 4 : 2) | changed) & 3) == 2 && composer.z()) {
             composer.N();
@@ -790,7 +790,7 @@ public abstract class StatusPageUi {
     /**
      * Card with a component's name, description, status and optional uptime history.
      */
-    public static final void IncidentItem(IncidentCardData card, hq composer, int changed) {
+    public static final void IncidentItem(ComponentStatusGroup card, hq composer, int changed) {
         // Skips when card compares unchanged through composer.h and the caller's bit 0 is clear.
         composer.U(2043214537);
         if (((changed | (composer.h(card) ? 4 : 2)) & 3) == 2 && composer.z()) {
@@ -911,10 +911,10 @@ public abstract class StatusPageUi {
             // A 9-unit dot filled with the status color using shape sb1.a; statusStyle(status) is
             // evaluated again for each of the dot color, the label and the label color.
             yg.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b.k(companion, 9.0F),
-                    StatusPageHelpers.statusStyle(status).color, sb1.a), composer, 0);
-            String statusText = StatusPageHelpers.statusStyle(status).label;
+                    StatusPageHelpers.componentStyle(status).color, sb1.a), composer, 0);
+            String statusText = StatusPageHelpers.componentStyle(status).label;
             or1 statusStyle = ((fu1) composer.k(typography)).n;
-            yq1.b(statusText, null, StatusPageHelpers.statusStyle(status).color, 0L, z60.g, 0L, null, 0L, 0, false, 0, 0,
+            yq1.b(statusText, null, StatusPageHelpers.componentStyle(status).color, 0L, z60.g, 0L, null, 0L, 0, false, 0, 0,
                     statusStyle, composer, 196608, 0, 65498);
 
             composer.q(true);
@@ -922,9 +922,9 @@ public abstract class StatusPageUi {
 
             // Uptime history appears only when showUptime is set; the other branch still opens a
             // group so both paths close one at 707.
-            if (card.showUptime) {
+            if (card.showcase) {
                 composer.S(2084060729);
-                UptimeHistory(card.uptimeDays, card.uptime, composer, 0);
+                UptimeHistory(card.uptimeBars, card.uptimePercentage, composer, 0);
             } else {
                 composer.S(181409679);
             }
@@ -946,8 +946,8 @@ public abstract class StatusPageUi {
      * always drawn on top. Each early return stores its own restart lambda (variants 0 and 1), so
      * the right path is rebuilt later.
      */
-    public static final void ComponentStatusContent(StatusItem state, StatusCallback handlers, StatusKind kind, l70 onKindSelected, hq composer, int changed) {
-        ManageState manageState = state.manageState;
+    public static final void ComponentStatusContent(StatusItem state, StatusViewModel handlers, ThemeMode kind, l70 onKindSelected, hq composer, int changed) {
+        DashboardState manageState = state.manageState;
         composer.U(-1690029);
 
         int flags = changed | (composer.f(state) ? 4 : 2) | (composer.h(handlers) ? 32 : 16)
@@ -958,7 +958,7 @@ public abstract class StatusPageUi {
         if ((flags & 0x493) == 1170 && composer.z()) {
             composer.N();
         } else {
-            Incident incident = state.openIncident;
+            IncidentSummary incident = state.openIncident;
             if (incident != null) {
                 composer.S(1192190486);
                 int handlersFlag = flags & 0x70;
@@ -968,7 +968,7 @@ public abstract class StatusPageUi {
                 boolean invalid = handlersFlag == 32 || composer.h(handlers);
                 Object remembered = composer.I();
                 if (invalid || remembered == cq.a) {
-                    MethodReference closeIncident = new MethodReference(0, handlers, StatusCallback.class, "closeIncident",
+                    MethodReference closeIncident = new MethodReference(0, handlers, StatusViewModel.class, "closeIncident",
                             "closeIncident()V", 0, 5);
                     composer.b0(closeIncident);
                     remembered = closeIncident;
@@ -980,7 +980,7 @@ public abstract class StatusPageUi {
                 composer.q(false);
                 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new StatusScreenLambda(state, handlers, kind, onKindSelected, changed, 0);
+                    scope.d = new StatusScreenRestartLambda(state, handlers, kind, onKindSelected, changed, 0);
                 }
                 return;
             }
@@ -992,12 +992,12 @@ public abstract class StatusPageUi {
                 int shifted = flags << 3;
                 // The shift moves state's slot to position two and handlers' slot to position
                 // three, matching x61.A's argument order (manageState, state, handlers).
-                x61.A(manageState, state, handlers, composer, shifted & 0x380 | (shifted & 0x70 | 0x200));
+                ManageUi.ManageScreen(manageState, state, handlers, composer, shifted & 0x380 | (shifted & 0x70 | 0x200));
                 ComponentMessage(state, handlers, composer, flags & 0xe | 0x40 | flags & 0x70);
                 composer.q(false);
                 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new StatusScreenLambda(state, handlers, kind, onKindSelected, changed, 1);
+                    scope.d = new StatusScreenRestartLambda(state, handlers, kind, onKindSelected, changed, 1);
                 }
                 return;
             }
@@ -1015,7 +1015,7 @@ public abstract class StatusPageUi {
 
         scope = composer.s();
         if (scope == null) return;
-        scope.d = new StatusScreenLambda(state, handlers, kind, onKindSelected, changed, 3);
+        scope.d = new StatusScreenRestartLambda(state, handlers, kind, onKindSelected, changed, 3);
     }
 
     /**
@@ -1023,7 +1023,7 @@ public abstract class StatusPageUi {
      * on each composition. The click lambda wrapping onClick is remembered and rebuilt only when
      * onClick's slot reads "different" (256) or nothing is stored yet.
      */
-    public static final void IncidentDetails(Incident incident, Map statuses, j70 onClick, hq composer, int changed) {
+    public static final void IncidentDetails(IncidentSummary incident, Map statuses, j70 onClick, hq composer, int changed) {
         composer.U(-301424497);
 
         int flags = (composer.f(incident) ? 4 : 2) | changed | (composer.h(onClick) ? 256 : 128);
@@ -1044,7 +1044,7 @@ public abstract class StatusPageUi {
             // The full-width modifier gets the remembered click handler through a.d before
             // StatusSection sees it.
             StatusSection(androidx.compose.foundation.a.d(fillWidth, false, null, (j70) current, 7), sb1.a(16.0F), null, null,
-                    q7.J(-1635833727, new CardContentLambda(incident, 2, style), composer), composer, 196608, 28);
+                    q7.J(-1635833727, new StatusContent(incident, 2, style), composer), composer, 196608, 28);
         }
 
         z71 scope = composer.s();
@@ -1059,7 +1059,7 @@ public abstract class StatusPageUi {
      * argument is compared here, and bits 8 and 0x40 choose between composer.h and composer.f for
      * that comparison.
      */
-    public static final void IncidentTimeline(Incident incident, StatusItem state, j70 onClose, hq composer, int changed) {
+    public static final void IncidentTimeline(IncidentSummary incident, StatusItem state, j70 onClose, hq composer, int changed) {
         composer.U(1274156433);
 
         int flags;
@@ -1079,7 +1079,7 @@ public abstract class StatusPageUi {
             Map statusMap;
             // A missing summary or status map falls back to c20.d, so the body always gets a
             // non-null map.
-            if (summary == null || (statusMap = summary.componentStatuses) == null) {
+            if (summary == null || (statusMap = summary.componentNames) == null) {
                 statusMap = c20.d;
             }
 
@@ -1099,7 +1099,7 @@ public abstract class StatusPageUi {
      * returns early stores its own restart variant (8 and 0), so recomposition can rebuild that
      * branch alone.
      */
-    public static final void ComponentIncidents(StatusItem state, StatusCallback handlers, hq composer, int changed) {
+    public static final void ComponentIncidents(StatusItem state, StatusViewModel handlers, hq composer, int changed) {
         composer.U(-456031542);
 
         int flags = (composer.f(state) ? 4 : 2) | changed | (composer.h(handlers) ? 32 : 16);
@@ -1109,7 +1109,7 @@ public abstract class StatusPageUi {
         } else {
             StatusSummary summary = state.summary;
             Map statusMap;
-            if (summary == null || (statusMap = summary.componentStatuses) == null) {
+            if (summary == null || (statusMap = summary.componentNames) == null) {
                 statusMap = c20.d;
             }
 
@@ -1174,7 +1174,7 @@ public abstract class StatusPageUi {
                 // The icon is tinted with the "operational" status color so the empty state
                 // matches the good-status color.
                 lb0 icon = nq0.s();
-                long iconColor = StatusPageHelpers.statusStyle("operational").color;
+                long iconColor = StatusPageHelpers.componentStyle("operational").color;
                 tr0 companion = tr0.a;
                 hb0.a(icon, null, androidx.compose.foundation.layout.b.k(companion, 44.0F), iconColor, composer, 432, 0);
                 g11.f(composer, androidx.compose.foundation.layout.b.e(companion, 12.0F));
@@ -1407,7 +1407,7 @@ public abstract class StatusPageUi {
      * are never reset by a key change. Their initializers are remembered once. All three go to
      * DetailsContentLambda together with state and handlers.
      */
-    public static final void ComponentDetailsSection(StatusItem state, StatusCallback handlers, hq composer, int changed) {
+    public static final void ComponentDetailsSection(StatusItem state, StatusViewModel handlers, hq composer, int changed) {
         composer.U(-2057336481);
 
         if ((((composer.f(state) ? 4 : 2) | changed | (composer.h(handlers) ? 32 : 16)) & 0x13) == 18 && composer.z()) {
@@ -1516,7 +1516,7 @@ public abstract class StatusPageUi {
             // Container colors come from the impact color and 0.14 through PackedColor.copyWithAlpha, then q7.j.
             StatusSection(androidx.compose.foundation.layout.b.d(tr0.a, 1.0F), sb1.a(16.0F),
                     q7.j(PackedColor.copyWithAlpha(0.14F, impact.color), composer), null,
-                    q7.J(792684298, new CardContentLambda(impact, 3, description), composer), composer, 196614, 24);
+                    q7.J(792684298, new StatusContent(impact, 3, description), composer), composer, 196614, 24);
         }
 
         z71 scope = composer.s();
@@ -1531,7 +1531,7 @@ public abstract class StatusPageUi {
      * SummaryListLambda. The empty branch returns early with restart variant 2, the list branch
      * stores variant 3.
      */
-    public static final void ComponentDescription(StatusItem state, StatusCallback handlers, hq composer, int changed) {
+    public static final void ComponentDescription(StatusItem state, StatusViewModel handlers, hq composer, int changed) {
         composer.U(-2049724162);
 
         int flags = changed | (composer.f(state) ? 4 : 2) | (composer.h(handlers) ? 32 : 16);
@@ -1585,7 +1585,7 @@ public abstract class StatusPageUi {
                     current = new RetryLambda(handlers, 0);
                     composer.b0(current);
                 }
-                ge0.a((j70) current, null, false, null, null, null, null, null, zf0.t, composer, 805306368, 510);
+                ge0.a((j70) current, null, false, null, null, null, null, null, IncidentScreenSingletons.retryButtonContent, composer, 805306368, 510);
 
                 composer.q(true);
                 composer.q(false);
@@ -1645,7 +1645,7 @@ public abstract class StatusPageUi {
     /**
      * Scrollable status panel with header, details, settings cards and version footer.
      */
-    public static final void StatusFooter(StatusItem state, StatusCallback handlers, StatusKind kind, l70 onKindSelected, hq composer, int changed) {
+    public static final void StatusFooter(StatusItem state, StatusViewModel handlers, ThemeMode kind, l70 onKindSelected, hq composer, int changed) {
         // Scrollable column of cards: header, optional details, a card driven by the saveable
         // collapse state, a card for choosing kind, and a version line. The collapse state is
         // saved under state.collapseKey, so a new key starts it again from CollapseInitLambda.
@@ -1693,10 +1693,10 @@ public abstract class StatusPageUi {
             StatusSection(androidx.compose.foundation.layout.b.d(companion, 1.0F), sb1.a(16.0F), null, null,
                     q7.J(274113421, new HeaderContentLambda(state, handlers, 1), composer), composer, 196614, 28);
 
-            ComponentInfo info = state.componentInfo;
+            CurrentUser info = state.componentInfo;
             // Precedence makes this (info present and hidden) or detailsHidden; either one hides
             // the details section.
-            if (info != null && info.hidden || state.detailsHidden) {
+            if (info != null && info.authenticated || state.detailsHidden) {
                 composer.S(-1602459645);
                 composer.q(false);
             } else {
@@ -1707,10 +1707,10 @@ public abstract class StatusPageUi {
             }
 
             StatusSection(androidx.compose.foundation.layout.b.d(companion, 1.0F), sb1.a(16.0F), null, null,
-                    q7.J(-2012532554, new CardContentLambda(collapseState, 0, handlers), composer), composer, 196614, 28);
+                    q7.J(-2012532554, new StatusContent(collapseState, 0, handlers), composer), composer, 196614, 28);
 
             StatusSection(androidx.compose.foundation.layout.b.d(companion, 1.0F), sb1.a(16.0F), null, null,
-                    q7.J(1937518997, new CardContentLambda(kind, 1, onKindSelected), composer), composer, 196614, 28);
+                    q7.J(1937518997, new StatusContent(kind, 1, onKindSelected), composer), composer, 196614, 28);
 
             String versionLabel = "AcmeMonitor v".concat(state.version);
             or1 versionStyle = ((fu1) composer.k(gu1.a)).o;
@@ -1722,7 +1722,7 @@ public abstract class StatusPageUi {
 
         z71 rs = composer.s();
         if (rs != null) {
-            rs.d = new StatusScreenLambda(state, handlers, kind, onKindSelected, changed, 2);
+            rs.d = new StatusScreenRestartLambda(state, handlers, kind, onKindSelected, changed, 2);
         }
     }
 
@@ -1885,7 +1885,7 @@ public abstract class StatusPageUi {
             // The match is exact and case-sensitive: only "resolved" gives the operational color;
             // every other status, including unknown ones, uses the degraded_performance color.
             yg.a(androidx.compose.foundation.a.a(circleModifier,
-                    StatusPageHelpers.statusStyle(status.equals("resolved") ? "operational" : "degraded_performance").color,
+                    StatusPageHelpers.componentStyle(status.equals("resolved") ? "operational" : "degraded_performance").color,
                     sb1.a), composer, 0);
             // A 2 by 40 line in theme color B with shape q7.l links this entry to the next; the
             // last entry draws none.
@@ -1918,15 +1918,15 @@ public abstract class StatusPageUi {
             }
             h41.r(composer, setModifier, contentMaterialized);
 
-            String statusLabel = StatusPageHelpers.updateStatusLabel(update.status);
+            String statusLabel = StatusPageHelpers.humanize(update.status);
             k00 typography = gu1.a;
             or1 labelStyle = ((fu1) composer.k(typography)).i;
             yq1.b(statusLabel, null, 0L, 0L, z60.i, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65502);
 
-            long timestamp = update.timestamp;
+            long timestamp = update.displayAtMs;
             // formatUpdateTime receives both createdAt and the numeric timestamp and decides how
             // to combine them.
-            String displayText = StatusPageHelpers.formatUpdateTime(update.createdAt, timestamp);
+            String displayText = StatusPageHelpers.formatDate(update.displayAt, timestamp);
             or1 timeStyle = ((fu1) composer.k(typography)).o;
             yq1.b(displayText, null, ((qn) composer.k(rn.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0,
                     0, 65530);
@@ -1959,7 +1959,7 @@ public abstract class StatusPageUi {
      * The effect's lambda is built from handlers, so each new message text restarts it. The
      * message sits in a full-size box with 96 units of bottom padding, placed by r00.l.
      */
-    public static final void ComponentMessage(StatusItem state, StatusCallback handlers, hq composer, int changed) {
+    public static final void ComponentMessage(StatusItem state, StatusViewModel handlers, hq composer, int changed) {
         composer.U(-1872807228);
 
         int flags = (composer.f(state) ? 4 : 2) | changed | (composer.h(handlers) ? 32 : 16);
@@ -2009,7 +2009,7 @@ public abstract class StatusPageUi {
                 // Defaults mask 25 sets bit 1 and leaves bit 4 clear, so the null modifier becomes
                 // tr0.a while the colors built from theme color u are kept.
                 StatusSection(null, sb1.a(12.0F), icon, null,
-                        q7.J(-1393295154, new MessageContentLambda(0, hint), composer), composer, 196608, 25);
+                        q7.J(-1393295154, new TextComposable(0, hint), composer), composer, 196608, 25);
 
                 composer.q(true);
                 composer.q(false);
@@ -2079,15 +2079,15 @@ public abstract class StatusPageUi {
             if (days.isEmpty()) {
                 composer.S(-1042383429);
                 yg.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b.c(new LayoutWeightElement(1.0F,
-                        true), 1.0F), StatusPageHelpers.statusStyle("no_data").color, sb1.a(2.0F)), composer, 0);
+                        true), 1.0F), StatusPageHelpers.componentStyle("no_data").color, sb1.a(2.0F)), composer, 0);
                 composer.q(false);
             } else {
                 composer.S(-1042235466);
                 // Every bar has weight 1, so the bars share the width equally whatever the number
                 // of days.
-                for (UptimeDay day : (List<UptimeDay>) days) {
+                for (UptimeBar day : (List<UptimeBar>) days) {
                     yg.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b.c(new LayoutWeightElement(1.0F,
-                            true), 1.0F), StatusPageHelpers.statusStyle(day.status).color, sb1.a(1.0F)), composer, 0);
+                            true), 1.0F), StatusPageHelpers.componentStyle(day.status).color, sb1.a(1.0F)), composer, 0);
                 }
                 composer.q(false);
             }

@@ -66,10 +66,10 @@ public final class StatusScreenLambda implements o70 {
                     k00 typographyKey = gu1.a;
                     or1 titleStyle = ((fu1) composer.k(typographyKey)).i;
                     yq1.b(title, null, 0L, 0L, z60.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-                    StatusComposables.statusChip(incident.status, composer, 0);
+                    IncidentUi.StatusBadge(incident.status, composer, 0);
                     // Both ends go through formatDate with 0L, giving text such as "Window:
                     // <start> → <end>".
-                    String windowText = "Window: " + StatusPageHelpers.formatDate(incident.windowStart, 0L) + " → " + StatusPageHelpers.formatDate(incident.windowEnd, 0L);
+                    String windowText = "Window: " + StatusPageHelpers.formatDate(incident.scheduledStart, 0L) + " → " + StatusPageHelpers.formatDate(incident.scheduledEnd, 0L);
                     or1 labelStyle = ((fu1) composer.k(typographyKey)).o;
                     k00 colorsKey = rn.a;
                     yq1.b(windowText, null, ((qn) composer.k(colorsKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
@@ -104,7 +104,7 @@ public final class StatusScreenLambda implements o70 {
                         composer.S(-713398984);
                         composer.q(false);
                     }
-                    if (incident.remindersEnabled) {
+                    if (incident.remindSubscribers) {
                         composer.S(-713353352);
                         or1 remindersStyle = ((fu1) composer.k(typographyKey)).o;
                         yq1.b("Reminders on", null, ((qn) composer.k(colorsKey)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, remindersStyle,
@@ -166,11 +166,11 @@ public final class StatusScreenLambda implements o70 {
                         ob.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     h41.r(composer, yp.c, columnModifier);
-                    String publishedAt = incident.publishedAt;
+                    String publishedAt = incident.postmortemPublishedAt;
                     // A non-blank publication value marks the postmortem as published
-                    StatusComposables.sectionLabel((publishedAt != null && !tm1.J(publishedAt) ? 0 : 1) == 0 ? "POSTMORTEM (published)" : "POSTMORTEM (draft)",
+                    IncidentUi.SectionHeader((publishedAt != null && !tm1.J(publishedAt) ? 0 : 1) == 0 ? "POSTMORTEM (published)" : "POSTMORTEM (draft)",
                             composer, 0);
-                    String postmortem = incident.postmortem;
+                    String postmortem = incident.postmortemBody;
                     // A null postmortem is shown as empty text.
                     String postmortemText = postmortem == null ? "" : postmortem;
                     yq1.b(postmortemText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((fu1) composer.k(gu1.a)).k, composer, 0, 0,
@@ -191,7 +191,7 @@ public final class StatusScreenLambda implements o70 {
                     g11.f(composer, androidx.compose.foundation.layout.b.o(4.0F));
                     // Only an exact, case-sensitive "maintenance" gets the maintenance label. The
                     // type must not be null, because equals is called on it.
-                    String label = incident.type.equals("maintenance") ? "Delete maintenance" : "Delete incident";
+                    String label = incident.kind.equals("maintenance") ? "Delete maintenance" : "Delete incident";
                     yq1.b(label, null,
                             ((qn) composer.k(rn.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }

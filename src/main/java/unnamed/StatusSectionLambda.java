@@ -12,7 +12,7 @@ import java.util.List;
 public final class StatusSectionLambda implements o70
 {
     public final int mode;
-    public final EditorModel model;
+    public final DashboardState model;
     public final pj1 selectedComponents;
     public final rt0 firstState;
     public final rt0 secondState;
@@ -29,7 +29,7 @@ public final class StatusSectionLambda implements o70
      * Mode 0. All six state holders come first. extra holds the value shown under "Set them to",
      * and fifthState holds the message text.
      */
-    public StatusSectionLambda(rt0 firstState, rt0 secondState, rt0 thirdState, rt0 fourthState, rt0 fifthState, rt0 extra, EditorModel model, pj1 selectedComponents)
+    public StatusSectionLambda(rt0 firstState, rt0 secondState, rt0 thirdState, rt0 fourthState, rt0 fifthState, rt0 extra, DashboardState model, pj1 selectedComponents)
     {
         this.mode = 0;
         this.firstState = firstState;
@@ -47,7 +47,7 @@ public final class StatusSectionLambda implements o70
      * map sit between the fourth and fifth holders. fifthState and extra must hold Booleans,
      * because invoke unboxes them.
      */
-    public StatusSectionLambda(rt0 firstState, rt0 secondState, rt0 thirdState, rt0 fourthState, EditorModel model, pj1 selectedComponents, rt0 fifthState, rt0 extra)
+    public StatusSectionLambda(rt0 firstState, rt0 secondState, rt0 thirdState, rt0 fourthState, DashboardState model, pj1 selectedComponents, rt0 fifthState, rt0 extra)
     {
         this.mode = 1;
         this.firstState = firstState;
@@ -64,7 +64,7 @@ public final class StatusSectionLambda implements o70
      * Mode 2, chosen by the leading List. fifthState holds the selected template id, or null when
      * no template is selected.
      */
-    public StatusSectionLambda(List extra, rt0 firstState, rt0 secondState, rt0 thirdState, rt0 fourthState, EditorModel model, pj1 selectedComponents, rt0 fifthState)
+    public StatusSectionLambda(List extra, rt0 firstState, rt0 secondState, rt0 thirdState, rt0 fourthState, DashboardState model, pj1 selectedComponents, rt0 fifthState)
     {
         this.mode = 2;
         this.extra = extra;
@@ -88,7 +88,7 @@ public final class StatusSectionLambda implements o70
         rt0 first = this.firstState;
         ru1 unit = ru1.a;
         ku1 empty = cq.a;
-        EditorModel model = this.model;
+        DashboardState model = this.model;
         Object extra = this.extra;
         tr0 modifier = tr0.a;
         // Any mode other than 0 or 1 takes the default branch, and only the third constructor
@@ -121,7 +121,7 @@ public final class StatusSectionLambda implements o70
                         composer.b0(firstSetter);
                     }
                     h01.a(value, (l70) firstSetter, androidx.compose.foundation.layout.b.d(modifier, 1.0F), false, false, null,
-                            EditorLabels.templateFirstLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                            IncidentScreenSingletons.templateFirstLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     String value1 = (String) second.getValue();
                     boolean secondChanged = composer.f(second);
                     Object secondSetter = composer.I();
@@ -131,7 +131,7 @@ public final class StatusSectionLambda implements o70
                         composer.b0(secondSetter);
                     }
                     h01.a(value1, (l70) secondSetter, androidx.compose.foundation.layout.b.d(modifier, 1.0F), false, false, null,
-                            EditorLabels.templateSecondLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                            IncidentScreenSingletons.templateSecondLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     List statuses = StatusPageHelpers.incidentStatuses;
                     String value2 = (String) third.getValue();
                     boolean thirdChanged = composer.f(third);
@@ -141,7 +141,7 @@ public final class StatusSectionLambda implements o70
                         thirdSetter = new StateSetter(third, 5);
                         composer.b0(thirdSetter);
                     }
-                    EditorComposables.dropdownField("First-update status", statuses, value2, (l70) thirdSetter, null, null, composer, 6, 48);
+                    IncidentUi.DropdownField("First-update status", statuses, value2, (l70) thirdSetter, null, null, composer, 6, 48);
                     List impacts = StatusPageHelpers.impactLevels;
                     String value3 = (String) fourth.getValue();
                     boolean fourthChanged = composer.f(fourth);
@@ -160,7 +160,7 @@ public final class StatusSectionLambda implements o70
                         impactLabel = new ItemLabelLambda(0);
                         composer.b0(impactLabel);
                     }
-                    EditorComposables.dropdownField("Impact", impacts, value3, onImpact, (l70) impactLabel, null, composer, 24582, 32);
+                    IncidentUi.DropdownField("Impact", impacts, value3, onImpact, (l70) impactLabel, null, composer, 24582, 32);
                     String value4 = (String) fifth.getValue();
                     boolean fifthChanged = composer.f(fifth);
                     Object fifthSetter = composer.I();
@@ -171,9 +171,9 @@ public final class StatusSectionLambda implements o70
                     }
                     h01.a(value4, (l70) fifthSetter,
                             androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.d(modifier, 1.0F),
-                            96.0F, 0.0F, 2), false, false, null, EditorLabels.templateMessageLabel, null, null, null, null, false, 0, 0, null,
+                            96.0F, 0.0F, 2), false, false, null, IncidentScreenSingletons.templateMessageLabel, null, null, null, null, false, 0, 0, null,
                             null, composer, 1573248, 0, 8388536);
-                    EditorComposables.sectionHeader("DEFAULT AFFECTED COMPONENTS", composer, 6);
+                    IncidentUi.SectionHeader("DEFAULT AFFECTED COMPONENTS", composer, 6);
                     List componentStatuses = StatusPageHelpers.componentStatuses;
                     // In mode 0, extra supplies the value for the "Set them to" dropdown.
                     String value5 = (String) componentStatus.getValue();
@@ -184,14 +184,14 @@ public final class StatusSectionLambda implements o70
                         statusSetter = new StateSetter(componentStatus, 8);
                         composer.b0(statusSetter);
                     }
-                    EditorComposables.dropdownField("Set them to", componentStatuses, value5, (l70) statusSetter, null, null, composer, 6, 48);
+                    IncidentUi.DropdownField("Set them to", componentStatuses, value5, (l70) statusSetter, null, null, composer, 6, 48);
                     // One row per component: a checkbox and the component's name
-                    for(Component component : (List<Component>) model.page.components)
+                    for(Component component : (List<Component>) model.componentsState.components)
                     {
                         // Each iteration emits one row node. The value checks and the remember
                         // steps inside it run once per component, in list order.
                         dg alignment = r00.o;
-                        bc1 policy = ac1.a(EditorComposables.rowArrangement, alignment, composer, 48);
+                        bc1 policy = ac1.a(IncidentUi.ROW_ARRANGEMENT, alignment, composer, 48);
                         int keyHash = composer.P;
                         q21 locals = composer.m();
                         wr0 rowModifier = fe0.K(composer, modifier);
@@ -261,7 +261,7 @@ public final class StatusSectionLambda implements o70
                         composer.b0(firstSetter);
                     }
                     h01.a(value, (l70) firstSetter, androidx.compose.foundation.layout.b.d(modifier, 1.0F), false, false, null,
-                            EditorLabels.maintenanceFirstLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                            IncidentScreenSingletons.maintenanceFirstLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     String value1 = (String) second.getValue();
                     boolean secondChanged = composer.f(second);
                     Object secondSetter = composer.I();
@@ -271,7 +271,7 @@ public final class StatusSectionLambda implements o70
                         composer.b0(secondSetter);
                     }
                     h01.a(value1, (l70) secondSetter, androidx.compose.foundation.layout.b.d(modifier, 1.0F), false, false, null,
-                            EditorLabels.maintenanceSecondLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                            IncidentScreenSingletons.maintenanceSecondLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     String value2 = (String) third.getValue();
                     boolean thirdChanged = composer.f(third);
                     Object thirdSetter = composer.I();
@@ -281,7 +281,7 @@ public final class StatusSectionLambda implements o70
                         composer.b0(thirdSetter);
                     }
                     h01.a(value2, (l70) thirdSetter, androidx.compose.foundation.layout.b.d(modifier, 1.0F), false, false, null,
-                            EditorLabels.maintenanceThirdLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                            IncidentScreenSingletons.maintenanceThirdLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     String value3 = (String) fourth.getValue();
                     boolean fourthChanged = composer.f(fourth);
                     Object fourthSetter = composer.I();
@@ -292,14 +292,14 @@ public final class StatusSectionLambda implements o70
                     }
                     h01.a(value3, (l70) fourthSetter,
                             androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.d(modifier, 1.0F),
-                            80.0F, 0.0F, 2), false, false, null, EditorLabels.maintenanceMessageLabel, null, null, null, null, false, 0, 0, null,
+                            80.0F, 0.0F, 2), false, false, null, IncidentScreenSingletons.maintenanceMessageLabel, null, null, null, null, false, 0, 0, null,
                             null, composer, 1573248, 0, 8388536);
                     // Row: "Auto start/complete" with its switch
                     wr0 rowModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                     // The alignment, arrangement, node constructor and setters defined for this
                     // row are reused unchanged for the second row below.
                     dg alignment = r00.o;
-                    HorizontalArrangement arrangement = EditorComposables.rowArrangement;
+                    HorizontalArrangement arrangement = IncidentUi.ROW_ARRANGEMENT;
                     bc1 policy = ac1.a(arrangement, alignment, composer, 48);
                     int keyHash = composer.P;
                     q21 locals = composer.m();
@@ -375,8 +375,8 @@ public final class StatusSectionLambda implements o70
                     }
                     androidx.compose.material3.a.a(remind, (l70) remindSetter, null, false, null, composer, 0);
                     composer.q(true);
-                    EditorComposables.sectionHeader("COMPONENTS UNDER MAINTENANCE", composer, 6);
-                    List components = model.page.components;
+                    IncidentUi.SectionHeader("COMPONENTS UNDER MAINTENANCE", composer, 6);
+                    List components = model.componentsState.components;
                     // The getter and setter lambdas are created only on first composition and
                     // reused after that. They keep the map that was captured then.
                     Object stateGetter = composer.I();
@@ -393,7 +393,7 @@ public final class StatusSectionLambda implements o70
                         stateSetter = new ComponentStateLambda(selected, 1);
                         composer.b0(stateSetter);
                     }
-                    EditorComposables.componentSelector(components, selected, getter, (n70) stateSetter, composer, 3504);
+                    IncidentUi.ComponentStatusList(components, selected, getter, (n70) stateSetter, composer, 3504);
                 }
                 return unit;
             }
@@ -417,7 +417,7 @@ public final class StatusSectionLambda implements o70
                         // three end calls after the loop, in reverse order: the loop group, then
                         // the row node, then this group.
                         composer.S(-720455449);
-                        EditorComposables.sectionHeader("FROM TEMPLATE", composer, 6);
+                        IncidentUi.SectionHeader("FROM TEMPLATE", composer, 6);
                         // Horizontally scrollable row of template chips
                         wr0 rowModifier = Scrolling.horizontalScroll(androidx.compose.foundation.layout.b.d(modifier, 1.0F), t41.o(composer));
                         // Chips are spaced 8 apart and aligned to the top of the scrollable row.
@@ -459,7 +459,7 @@ public final class StatusSectionLambda implements o70
                             clear = new ClearTemplateLambda(selected, selectedTemplate, first, fourth, second, third);
                             composer.b0(clear);
                         }
-                        cm.b(noneSelected, (j70) clear, EditorLabels.noTemplateLabel, null, false, null, null, null, null, composer, 384, 4088);
+                        cm.b(noneSelected, (j70) clear, IncidentScreenSingletons.noTemplateLabel, null, false, null, null, null, null, composer, 384, 4088);
                         composer.S(-1358314035);
                         for(Template template : (List<Template>) templates)
                         {
@@ -502,7 +502,7 @@ public final class StatusSectionLambda implements o70
                         firstSetter = new StateSetter(first, 16);
                         composer.b0(firstSetter);
                     }
-                    h01.a(value, (l70) firstSetter, fieldModifier, false, false, null, EditorLabels.incidentTitleLabel, null, null, keyboard, null, true, 0, 0, null,
+                    h01.a(value, (l70) firstSetter, fieldModifier, false, false, null, IncidentScreenSingletons.incidentTitleLabel, null, null, keyboard, null, true, 0, 0, null,
                             null, composer, 1573248, 12779520, 8224696);
                     List statuses = StatusPageHelpers.incidentStatuses;
                     String value1 = (String) second.getValue();
@@ -513,7 +513,7 @@ public final class StatusSectionLambda implements o70
                         secondSetter = new StateSetter(second, 17);
                         composer.b0(secondSetter);
                     }
-                    EditorComposables.dropdownField("Initial status", statuses, value1, (l70) secondSetter, null, null, composer, 6, 48);
+                    IncidentUi.DropdownField("Initial status", statuses, value1, (l70) secondSetter, null, null, composer, 6, 48);
                     List impacts = StatusPageHelpers.impactLevels;
                     String value2 = (String) third.getValue();
                     boolean thirdChanged = composer.f(third);
@@ -530,7 +530,7 @@ public final class StatusSectionLambda implements o70
                         impactLabel = new ItemLabelLambda(2);
                         composer.b0(impactLabel);
                     }
-                    EditorComposables.dropdownField("Impact", impacts, value2, onImpact, (l70) impactLabel, null, composer, 24582, 32);
+                    IncidentUi.DropdownField("Impact", impacts, value2, onImpact, (l70) impactLabel, null, composer, 24582, 32);
                     String value3 = (String) fourth.getValue();
                     boolean fourthChanged = composer.f(fourth);
                     Object fourthSetter = composer.I();
@@ -541,10 +541,10 @@ public final class StatusSectionLambda implements o70
                     }
                     h01.a(value3, (l70) fourthSetter,
                             androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.d(modifier, 1.0F),
-                            96.0F, 0.0F, 2), false, false, null, EditorLabels.incidentMessageLabel, null, null, null, null, false, 0, 0, null,
+                            96.0F, 0.0F, 2), false, false, null, IncidentScreenSingletons.incidentMessageLabel, null, null, null, null, false, 0, 0, null,
                             null, composer, 1573248, 0, 8388536);
-                    EditorComposables.sectionHeader("AFFECTED COMPONENTS", composer, 6);
-                    List components = model.page.components;
+                    IncidentUi.SectionHeader("AFFECTED COMPONENTS", composer, 6);
+                    List components = model.componentsState.components;
                     // These use selector values 2 and 3 over the same map, where mode 1 uses 0 and
                     // 1.
                     Object stateGetter = composer.I();
@@ -560,7 +560,7 @@ public final class StatusSectionLambda implements o70
                         stateSetter = new ComponentStateLambda(selected, 3);
                         composer.b0(stateSetter);
                     }
-                    EditorComposables.componentSelector(components, selected, getter, (n70) stateSetter, composer, 3504);
+                    IncidentUi.ComponentStatusList(components, selected, getter, (n70) stateSetter, composer, 3504);
                 }
                 return unit;
             }

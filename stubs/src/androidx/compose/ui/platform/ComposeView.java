@@ -29,8 +29,13 @@ public class ComposeView extends View {
 
     public void setContent(n70 content) {
         this.content = content;
-        if (!SHOWN.contains(this)) {
-            SHOWN.add(this);
+        synchronized (SHOWN) {
+            // A recomposition posted to a looper that was reset before it ran (Robolectric resets
+            // it between tests) never clears the flag itself.
+            scheduled = false;
+            if (!SHOWN.contains(this)) {
+                SHOWN.add(this);
+            }
         }
         recompose();
     }

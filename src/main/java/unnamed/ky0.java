@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Word transform of StatusPageHelpers.humanize (k 5): the word with its first letter upper-cased.
+ */
+public final class ky0 implements l70 {
+    public final int k;
+
+    public ky0(int k) {
+        this.k = k;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String word = (String) value;
+        return word.isEmpty() ? word : word.substring(0, 1).toUpperCase(Locale.ROOT).concat(word.substring(1));
+    }
+}
