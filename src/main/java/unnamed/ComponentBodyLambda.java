@@ -27,7 +27,7 @@ public final class ComponentBodyLambda implements o70 {
         if ((flags & 19) == 18 && composer.z()) {
             composer.N();
         } else {
-            HeaderContentLambda.open(composer, ao.a(x61.c, r00.q, composer, 0),
+            IncidentUi.node(composer, ao.a(x61.c, r00.q, composer, 0),
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.b.c, padding));
             StatusKindManage mode = this.state.mode;
             if (mode == StatusKindManage.INCIDENTS) {

@@ -33,7 +33,7 @@ public final class ComponentCardContentLambda implements o70 {
         switch (this.k) {
             case 1: {
                 ComponentGroupView group = (ComponentGroupView) this.data;
-                HeaderContentLambda.open(composer, ao.a(x61.c, r00.q, composer, 0),
+                IncidentUi.node(composer, ao.a(x61.c, r00.q, composer, 0),
                         androidx.compose.foundation.layout.a.g(tr0.a, 16.0F, 8.0F));
                 String name = group.name;
                 if (name != null && !tm1.J(name)) {

@@ -38,7 +38,7 @@ public final class DetailsContentLambda implements o70 {
         if ((((Integer) changedArg) & 17) == 16 && composer.z()) {
             composer.N();
         } else {
-            HeaderContentLambda.open(composer, ao.a(new yd(8.0F), r00.q, composer, 6),
+            IncidentUi.node(composer, ao.a(new yd(8.0F), r00.q, composer, 6),
                     androidx.compose.foundation.layout.a.f(tr0.a, 16.0F));
             yq1.b("SIGN IN", null, ((qn) composer.k(rn.a)).a, 0L, z60.i, 0L, null, 0L, 0, false, 0, 0,
                     ((fu1) composer.k(gu1.a)).n, composer, 196614, 0, 65498);

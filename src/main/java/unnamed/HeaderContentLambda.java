@@ -18,25 +18,6 @@ public final class HeaderContentLambda implements o70 {
         this.k = k;
     }
 
-    /** Opens a layout node with the measure policy and modifier; the caller closes it with q(true). */
-    static void open(hq composer, Object policy, wr0 modifier) {
-        int key = composer.P;
-        q21 locals = composer.m();
-        wr0 materialized = fe0.K(composer, modifier);
-        composer.W();
-        if (composer.O) {
-            composer.l(yp.b);
-        } else {
-            composer.e0();
-        }
-        h41.r(composer, yp.e, policy);
-        h41.r(composer, yp.d, locals);
-        if (composer.O || !ge0.h(composer.I(), key)) {
-            ob.n(key, composer, key, yp.f);
-        }
-        h41.r(composer, yp.c, materialized);
-    }
-
     /** The remembered view-model call of case index. */
     private j70 call(hq composer, int index) {
         boolean invalid = composer.h(this.handlers);
@@ -76,7 +57,7 @@ public final class HeaderContentLambda implements o70 {
                 break;
             }
             case 1: {
-                open(composer, ao.a(new yd(8.0F), r00.q, composer, 6), androidx.compose.foundation.layout.a.f(tr0.a, 16.0F));
+                IncidentUi.node(composer, ao.a(new yd(8.0F), r00.q, composer, 6), androidx.compose.foundation.layout.a.f(tr0.a, 16.0F));
                 qn colors = (qn) composer.k(rn.a);
                 fu1 typography = (fu1) composer.k(gu1.a);
                 yq1.b("ACCOUNT", null, colors.a, 0L, z60.i, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 196614, 0, 65498);
@@ -99,7 +80,7 @@ public final class HeaderContentLambda implements o70 {
                         composer.S(-1917233713);
                         composer.q(false);
                     }
-                    open(composer, ac1.a(new yd(8.0F), r00.o, composer, 54), tr0.a);
+                    IncidentUi.node(composer, ac1.a(new yd(8.0F), r00.o, composer, 54), tr0.a);
                     if (user.isAdmin) {
                         composer.S(-1917093347);
                         ge0.a(call(composer, 3), null, false, null, null, null, null, null,

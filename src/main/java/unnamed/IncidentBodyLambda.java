@@ -39,10 +39,10 @@ public final class IncidentBodyLambda implements o70 {
             IncidentSummary incident = this.incident;
             wr0 column = androidx.compose.foundation.layout.a.f(t41.s(androidx.compose.foundation.layout.a.e(
                     androidx.compose.foundation.layout.b.c, padding), t41.o(composer)), 16.0F);
-            HeaderContentLambda.open(composer, ao.a(new yd(12.0F), r00.q, composer, 6), column);
+            IncidentUi.node(composer, ao.a(new yd(12.0F), r00.q, composer, 6), column);
             fu1 typography = (fu1) composer.k(gu1.a);
             yq1.b(incident.name, null, 0L, 0L, z60.i, 0L, null, 0L, 0, false, 0, 0, typography.f, composer, 196608, 0, 65502);
-            HeaderContentLambda.open(composer, ac1.a(new yd(8.0F), r00.o, composer, 54), tr0.a);
+            IncidentUi.node(composer, ac1.a(new yd(8.0F), r00.o, composer, 54), tr0.a);
             StatusStyle impact = StatusPageHelpers.impactStyle(incident.impact);
             pill(impact.label, impact.color, composer);
             pill(StatusPageHelpers.humanize(incident.status), StatusPageHelpers.incidentColor(incident.status), composer);
@@ -54,7 +54,7 @@ public final class IncidentBodyLambda implements o70 {
                 composer.S(1493914712);
                 StatusPageUi.UppercaseLabel("Affected components", composer, 6);
                 for (IncidentComponentStatus component : components) {
-                    HeaderContentLambda.open(composer, ac1.a(x61.e, r00.o, composer, 54),
+                    IncidentUi.node(composer, ac1.a(x61.e, r00.o, composer, 54),
                             androidx.compose.foundation.layout.b.d(tr0.a, 1.0F));
                     Object name = this.names.get(component.id);
                     yq1.b(name == null ? component.id : (String) name, androidx.compose.foundation.layout.a.i(
