@@ -40,7 +40,7 @@ public abstract class NestedScrollDispatch {
   }
 
   public static boolean startNestedScrollFor(ViewParent parent, View target, View child, int nestedScrollAxes) {
-    return parent.onStartNestedScroll(target, child, nestedScrollAxes);
+    return parent.onStartNestedScroll(child, target, nestedScrollAxes);
   }
 
   public static void dispatchStopNestedScroll(ViewParent parent, View target) {

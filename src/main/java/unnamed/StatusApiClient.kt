@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.core.content.edit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -167,8 +168,9 @@ class StatusApiClient(context: Context, val preferences: AppPreferences) {
         val hasToken = !(sp.getString("bearer_token", "").orEmpty().isBlank() &&
                 !sp.getBoolean("dev_mode", false))
         if (!hasToken) return emptyMap()
-        // Any failure, including an HTTP error, invalid JSON or a response that is not a JSON
-        // object, collapses to an empty map, which makes the summary fall back to one flat group.
+        // Any failure but cancellation, including an HTTP error, invalid JSON or a response that
+        // is not a JSON object, collapses to an empty map, which makes the summary fall back to
+        // one flat group.
         return runCatching {
             val json = request("/api/admin/component-groups") as JSONObject
             val arr = json.optJSONArray("groups") ?: JSONArray()
@@ -180,7 +182,7 @@ class StatusApiClient(context: Context, val preferences: AppPreferences) {
                     if (id.isNotBlank() && name.isNotBlank()) put(id, name)
                 }
             }
-        }.getOrDefault(emptyMap())
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyMap())
     }
 
     suspend fun fetchPublicIncidents(): List<IncidentSummary> {
@@ -328,13 +330,13 @@ class StatusApiClient(context: Context, val preferences: AppPreferences) {
         }
     }
 
-    suspend fun deleteIncident(id: String) { request("/api/admin/incidents/$id", method = "DELETE") }
+    suspend fun deleteIncident(id: String) { request("/api/admin/incidents/$id", method = "DELETE", allowEmptyBody = true) }
 
-    suspend fun approveSubscriber(id: String) { request("/api/admin/subscribers/$id/approve", method = "POST") }
+    suspend fun approveSubscriber(id: String) { request("/api/admin/subscribers/$id/approve", method = "POST", allowEmptyBody = true) }
 
-    suspend fun reactivateSubscriber(id: String) { request("/api/admin/subscribers/$id/reactivate", method = "POST") }
+    suspend fun reactivateSubscriber(id: String) { request("/api/admin/subscribers/$id/reactivate", method = "POST", allowEmptyBody = true) }
 
-    suspend fun deleteSubscriber(id: String) { request("/api/admin/subscribers/$id", method = "DELETE") }
+    suspend fun deleteSubscriber(id: String) { request("/api/admin/subscribers/$id", method = "DELETE", allowEmptyBody = true) }
 
     suspend fun createTemplate(
         name: String,
@@ -358,13 +360,14 @@ class StatusApiClient(context: Context, val preferences: AppPreferences) {
             ?: throw ApiException("Create did not return a template")
     }
 
-    suspend fun deleteTemplate(id: String) { request("/api/admin/templates/$id", method = "DELETE") }
+    suspend fun deleteTemplate(id: String) { request("/api/admin/templates/$id", method = "DELETE", allowEmptyBody = true) }
 
     private suspend fun request(
         path: String,
         method: String = "GET",
         body: JSONObject? = null,
         authenticated: Boolean = true,
+        allowEmptyBody: Boolean = false,
     ): Any? = withContext(Dispatchers.IO) {
         val sp = preferences.sharedPreferences
         val base = BackendTarget.url.toHttpUrl()
@@ -407,8 +410,8 @@ class StatusApiClient(context: Context, val preferences: AppPreferences) {
         response.use { http ->
             val text = http.body?.string().orEmpty()
             // An empty or unparseable body leaves json null. On a 2xx response that becomes
-            // "invalid JSON" below, even for the DELETE and approve calls whose result the callers
-            // discard.
+            // "invalid JSON" below, except an empty body where allowEmptyBody is set, as for the
+            // DELETE and approve calls whose result the callers discard.
             val json = runCatching { JSONTokener(text).nextValue() }.getOrNull()
             if (!http.isSuccessful) {
                 // A JSON error body's "error" field becomes the message. Otherwise the code is
@@ -418,7 +421,8 @@ class StatusApiClient(context: Context, val preferences: AppPreferences) {
                     ?: "Status backend returned HTTP ${http.code}"
                 throw ApiException(message)
             }
-            json ?: throw ApiException("Status backend returned invalid JSON")
+            json ?: if (allowEmptyBody && text.isBlank()) null
+            else throw ApiException("Status backend returned invalid JSON")
         }
     }
 

@@ -105,9 +105,14 @@ public class StatusApiClientTest {
     }
 
     @Test
-    public void nonJsonBodiesAreReported() throws Exception {
+    public void nonJsonBodiesAreReportedButEmptyActionAnswersAreNot() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", ex -> {
+            if (ex.getRequestURI().getPath().contains("subscribers")) {
+                ex.sendResponseHeaders(204, -1);
+                ex.close();
+                return;
+            }
             ex.sendResponseHeaders(ex.getRequestURI().getPath().contains("summary") ? 200 : 503, 5);
             ex.getResponseBody().write("{oops".getBytes());
             ex.close();
@@ -117,6 +122,9 @@ public class StatusApiClientTest {
             BackendTarget.INSTANCE.setUrl("http://127.0.0.1:" + server.getAddress().getPort());
             assertEquals("Status backend returned invalid JSON", failure(() -> await(c -> client.fetchSummary(c))));
             assertEquals("Status backend returned HTTP 503", failure(() -> await(c -> client.fetchPublicIncidents(c))));
+            prefs.edit().putBoolean("dev_mode", true).commit();
+            await(c -> client.deleteSubscriber("sub-1", c));
+            await(c -> client.approveSubscriber("sub-1", c));
         } finally {
             server.stop(0);
         }
