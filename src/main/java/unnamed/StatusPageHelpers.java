@@ -18,14 +18,14 @@ public abstract class StatusPageHelpers {
 
     /**
      * Underscores are turned into spaces before the split, so "major_outage" is handled as two
-     * words; ky0(5) is applied to each word before the words are joined with single spaces.
+     * words; CapitalizeWordLambda(5) capitalizes each word, and the words are joined by spaces.
      */
     public static final String humanize(String str) {
         String s = str;
         s.getClass();
         s = s.replace('_', ' ');
         s.getClass();
-        return fn.C0(tm1.N(s, new char[]{' '}), " ", null, null, new ky0(5), 30);
+        return fn.C0(tm1.N(s, new char[]{' '}), " ", null, null, new CapitalizeWordLambda(5), 30);
     }
 
     /**
@@ -129,7 +129,7 @@ public abstract class StatusPageHelpers {
         // The restart lambda captures the same text, muted and changed, so a recomposition replays
         // this call with identical arguments.
         if (scope != null) {
-            scope.d = new dp0(text, muted, changed, 2);
+            scope.d = new StatusTextRestartLambda(text, muted, changed, 2);
         }
     }
 

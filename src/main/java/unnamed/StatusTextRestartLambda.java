@@ -4,13 +4,13 @@ package unnamed;
  * Restart lambda of StatusPageHelpers.StatusText (k 2): replays the status pill with the captured
  * text and muted flag.
  */
-public final class dp0 implements n70 {
+public final class StatusTextRestartLambda implements n70 {
     public final String text;
     public final boolean muted;
     public final int changed;
     public final int k;
 
-    public dp0(String text, boolean muted, int changed, int k) {
+    public StatusTextRestartLambda(String text, boolean muted, int changed, int k) {
         this.text = text;
         this.muted = muted;
         this.changed = changed;

@@ -5,10 +5,10 @@ import java.util.Locale;
 /**
  * Word transform of StatusPageHelpers.humanize (k 5): the word with its first letter upper-cased.
  */
-public final class ky0 implements l70 {
+public final class CapitalizeWordLambda implements l70 {
     public final int k;
 
-    public ky0(int k) {
+    public CapitalizeWordLambda(int k) {
         this.k = k;
     }
 
