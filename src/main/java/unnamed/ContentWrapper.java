@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds every argument of one render call so invoke can replay it unchanged.
  */
-public final class ContentWrapper extends nh0 implements n70 {
+public final class ContentWrapper extends Lambda<Object> implements n70 {
 
     public final ComposableContent content;
     public final boolean enabled;

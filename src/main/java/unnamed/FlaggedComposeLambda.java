@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlaggedComposeLambda extends nh0 implements n70 {
+import kotlin.jvm.internal.Lambda;
+
+public final class FlaggedComposeLambda extends Lambda<Object> implements n70 {
     public final eq1 item;
     public final boolean enabled;
 

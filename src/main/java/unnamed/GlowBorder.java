@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GlowBorder extends nh0 implements o70 {
+import kotlin.jvm.internal.Lambda;
+
+public final class GlowBorder extends Lambda<Object> implements o70 {
   public final ColorValue color;
 
   public final hl0 condition;

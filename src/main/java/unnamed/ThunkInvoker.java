@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThunkInvoker extends nh0 implements j70 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ThunkInvoker extends Lambda<Object> implements j70 {
     public final int id;
     public final oq1 left;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind picks the action. 0 emits ReadyEvent, 1 reports whether scrolling is idle, and any other
  * value installs a service holder.
  */
-public final class ViewModelAction extends nh0 implements j70 {
+public final class ViewModelAction extends Lambda<Object> implements j70 {
     public final int kind;
     public final ScreenViewModel viewModel;
 
