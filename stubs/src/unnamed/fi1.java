@@ -3,6 +3,8 @@
 // `replay` values, as the real one does.
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public class fi1 {
     public Object[] k;
     public long l;
@@ -10,9 +12,9 @@ public class fi1 {
     private long head;
     private final int replay;
     private final int bufferCapacity;
-    private final bi overflow;
+    private final BufferOverflow overflow;
 
-    public fi1(int replay, int bufferCapacity, bi onBufferOverflow) {
+    public fi1(int replay, int bufferCapacity, BufferOverflow onBufferOverflow) {
         this.replay = replay;
         this.bufferCapacity = bufferCapacity;
         this.overflow = onBufferOverflow;

@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class o implements os {
     public final wt context;
@@ -25,8 +26,8 @@ public abstract class o implements os {
         this(context);
     }
 
-    public void f0(iu start, Object receiver, n70 block) {
-        if (start != iu.LAZY) {
+    public void f0(CoroutineStart start, Object receiver, n70 block) {
+        if (start != CoroutineStart.LAZY) {
             kotlin.coroutines.ContinuationKt.startCoroutine(block, receiver, this);
         }
     }

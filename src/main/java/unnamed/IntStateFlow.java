@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class IntStateFlow extends fi1 implements vk1 {
 
     @Override
@@ -26,7 +28,7 @@ public final class IntStateFlow extends fi1 implements vk1 {
         }
     }
 
-    public IntStateFlow(int replay, int capacity, bi overflow) {
+    public IntStateFlow(int replay, int capacity, BufferOverflow overflow) {
         super(replay, capacity, overflow);
     }
 

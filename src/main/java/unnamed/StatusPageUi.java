@@ -17,6 +17,11 @@ import android.view.inputmethod.ExtractedText;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineStart;
+
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -111,12 +116,12 @@ public abstract class StatusPageUi {
     }
 
     /**
-     * Turns the Class from gm.a() into a class that can hold object values. A non-primitive class
+     * Turns the Class from getJClass() into one that can hold object values. A non-primitive class
      * comes back unchanged, and each primitive maps to its boxed type, e.g. int.class gives
      * Integer.class and void.class gives Void.class.
      */
-    public static final Class toWrapperClass(hm kClass) {
-        Class type = ((gm) kClass).a();
+    public static final Class toWrapperClass(KClass kClass) {
+        Class type = ((ClassBasedDeclarationContainer) kClass).getJClass();
         if (!type.isPrimitive()) return type;
         String s = type.getName();
         switch (s) {
@@ -433,11 +438,11 @@ public abstract class StatusPageUi {
         xk1 state = b12.h(initialValue);
         wt sharingContext = (wt) sharing.f;
         p40 sharedUpstream = (p40) sharing.e;
-        iu start;
+        CoroutineStart start;
         if (started.equals(ii1.a)) {
-            start = iu.DEFAULT;
+            start = CoroutineStart.DEFAULT;
         } else {
-            start = iu.UNDISPATCHED;
+            start = CoroutineStart.UNDISPATCHED;
         }
         h9 block = new h9(started, sharedUpstream, state, initialValue, null, 5);
         wt context = b12.v(scope.k(), sharingContext, true);
@@ -448,7 +453,7 @@ public abstract class StatusPageUi {
             context = context.q(defaultDispatcher);
         }
         o coroutine;
-        if (start == iu.LAZY) {
+        if (start == CoroutineStart.LAZY) {
             coroutine = new wk0(context, block);
         } else {
             coroutine = new ok1(context, true);
@@ -557,7 +562,7 @@ public abstract class StatusPageUi {
         try {
             Thread currentThread = Thread.currentThread();
             r00 interceptorKey = r00.v;
-            yt interceptor = (yt) context.s(interceptorKey);
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.s(interceptorKey);
             z10 emptyContext = z10.d;
             u20 eventLoop;
             wt baseContext;
@@ -578,7 +583,7 @@ public abstract class StatusPageUi {
             }
 
             jg coroutine = new jg(baseContext, currentThread, eventLoop);
-            coroutine.f0(iu.DEFAULT, coroutine, block);
+            coroutine.f0(CoroutineStart.DEFAULT, coroutine, block);
 
             u20 loop = coroutine.h;
             if (loop != null) {

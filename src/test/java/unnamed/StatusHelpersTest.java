@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import org.junit.Test;
 
 /** The pure helpers of StatusPageHelpers and StatusPageUi. */
@@ -93,12 +95,7 @@ public class StatusHelpersTest {
         assertEquals(String.class, StatusPageUi.toWrapperClass(kind(String.class)));
     }
 
-    private static hm kind(Class type) {
-        class Kind implements hm, gm {
-            public Class a() {
-                return type;
-            }
-        }
-        return new Kind();
+    private static KClass kind(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
     }
 }

@@ -1,8 +1,0 @@
-// Stand-in for kotlinx's BufferOverflow (R8 name bi).
-package unnamed;
-
-public enum bi {
-    SUSPEND,
-    DROP_OLDEST,
-    DROP_LATEST
-}
