@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class hk0 implements rf0, q70 {
+public final class hk0 implements rf0 {
     public final Object receiver;
     public final String name;
 

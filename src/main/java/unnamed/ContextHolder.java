@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContextHolder implements pn, r70 {
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+
+public final class ContextHolder implements pn, FunctionAdapter {
     public final hk0 context;
 
     public ContextHolder(hk0 context) {
@@ -8,7 +11,7 @@ public final class ContextHolder implements pn, r70 {
     }
 
     @Override
-    public final q70 a() {
+    public final Function getFunctionDelegate() {
         return this.context;
     }
 
@@ -16,10 +19,10 @@ public final class ContextHolder implements pn, r70 {
     public final boolean equals(Object other) {
         // Both interfaces are required. Only the wrapped context is compared, which matches
         // hashCode using that same context.
-        if (!(other instanceof pn) || !(other instanceof r70)) {
+        if (!(other instanceof pn) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        return this.context.equals(((r70) other).a());
+        return this.context.equals(((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override

@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.enums.EnumEntries;
+
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -144,8 +147,8 @@ public final class StatusContent implements o70 {
           // Opened before the loop and closed by the q(false) after it. The two q(true) calls then
           // close the row and the column, in that order.
           comp.S(-1470719965);
-          q20 qs = ThemeMode.entries;
-          r iter = new r(qs);
+          EnumEntries qs = ThemeMode.entries;
+          Iterator iter = qs.iterator();
           while (iter.hasNext()) {
             ThemeMode mode = (ThemeMode) iter.next();
             // Exactly one entry is selected when currentMode is one of the entries. A null

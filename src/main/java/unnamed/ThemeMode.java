@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** The theme choice of the Settings tab, stored in the preferences under its name. */
 public enum ThemeMode {
     SYSTEM("System"),
     LIGHT("Light"),
     DARK("Dark");
 
-    public static final q20 entries = new q20(values());
+    public static final EnumEntries<ThemeMode> entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
 
