@@ -3,6 +3,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
 
 public final class Checkboxes {
     private Checkboxes() {
@@ -10,7 +11,7 @@ public final class Checkboxes {
 
     /** (checked, onCheckedChange, modifier, enabled, colors): the compiler's placeholder false for a
      *  defaulted enabled stays at the call site, so the box is enabled, as the Switch calls are. */
-    public static void checkbox(boolean checked, l70 onCheckedChange, wr0 modifier, boolean enabled, Object colors,
+    public static void checkbox(boolean checked, Function1 onCheckedChange, wr0 modifier, boolean enabled, Object colors,
             hq composer, int changed) {
         LayoutNode node = composer.emit("Checkbox");
         node.checked = checked;

@@ -2,7 +2,9 @@
 // commit); the stand-in draws nothing.
 package unnamed;
 
-public final class ModifierLambda implements l70 {
+import kotlin.jvm.functions.Function1;
+
+public final class ModifierLambda implements Function1<Object, Object> {
     public final Settled state;
     public final ScopeData mapping;
     public final lq1 value;

@@ -4,6 +4,8 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class b12 {
     private static final lb0 DELETE = new lb0("Delete");
@@ -29,7 +31,7 @@ public final class b12 {
      * LazyLayout: the item provider gives the latest LazyListScope builder; all its items are composed
      * at once, in order, inside one "LazyColumn" node.
      */
-    public static void g(j70 itemProvider, wr0 modifier, Object prefetchState, n70 measurePolicy, hq composer,
+    public static void g(Function0 itemProvider, wr0 modifier, Object prefetchState, n70 measurePolicy, hq composer,
             int changed) {
         LayoutNode node = composer.emit("LazyColumn");
         if (modifier != null) modifier.applyTo(node);
@@ -37,9 +39,9 @@ public final class b12 {
         while (content instanceof uk1) {
             content = ((uk1) content).getValue();
         }
-        if (!(content instanceof l70)) return;
+        if (!(content instanceof Function1)) return;
         LazyListScope scope = new LazyListScope();
-        ((l70) content).invoke(scope);
+        ((Function1) content).invoke(scope);
         composer.S(-501);
         composer.startNode(node);
         try {

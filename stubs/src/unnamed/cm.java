@@ -3,12 +3,13 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 
 public final class cm {
     private cm() {
     }
 
-    public static void b(boolean selected, j70 onClick, Object label, wr0 modifier, boolean enabled, Object leadingIcon,
+    public static void b(boolean selected, Function0 onClick, Object label, wr0 modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, hq composer, int changed, int defaults) {
         LayoutNode node = composer.emit("FilterChip");
         node.selected = selected;

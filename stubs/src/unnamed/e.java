@@ -2,7 +2,9 @@
 // SideEffect { state.forceRecomposeChildren() }, which has nothing to do here (the whole tree is composed each pass).
 package unnamed;
 
-public final class e implements j70 {
+import kotlin.jvm.functions.Function0;
+
+public final class e implements Function0<Object> {
     public final int variant;
     public final Object captured;
 

@@ -17,7 +17,7 @@ public final class fn {
     /** mask bits: 0 separator, 1 prefix, 2 postfix, 3 limit, 4 truncated, 5 transform take their defaults. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static String C0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            l70 transform, int mask) {
+            Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (Function1) transform);
     }

@@ -4,6 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 public final class g11 {
     private g11() {
@@ -29,7 +30,7 @@ public final class g11 {
     }
 
     /** rememberSaveable = remember, made anew when its inputs change. */
-    public static Object s(Object[] inputs, Object saver, j70 init, hq composer, int changed, int defaults) {
+    public static Object s(Object[] inputs, Object saver, Function0 init, hq composer, int changed, int defaults) {
         Object kept = composer.I();
         if (kept instanceof Saved && Arrays.equals(((Saved) kept).inputs, inputs)) {
             return ((Saved) kept).value;

@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 
 public final class ge0 {
     private ge0() {
@@ -13,17 +14,17 @@ public final class ge0 {
         return first == null ? second == null : first.equals(second);
     }
 
-    public static void a(j70 onClick, wr0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void a(Function0 onClick, wr0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, hq composer, int changed, int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void f(j70 onClick, wr0 modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void f(Function0 onClick, wr0 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, hq composer, int changed, int defaults) {
         button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void g(j70 onClick, wr0 modifier, boolean enabled, Object shape, Object colors,
+    public static void g(Function0 onClick, wr0 modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, hq composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
@@ -33,7 +34,7 @@ public final class ge0 {
         if (modifier != null) modifier.applyTo(node);
     }
 
-    private static void button(String kind, j70 onClick, wr0 modifier, boolean enabled, Object content, hq composer) {
+    private static void button(String kind, Function0 onClick, wr0 modifier, boolean enabled, Object content, hq composer) {
         LayoutNode node = composer.emit(kind);
         if (modifier != null) modifier.applyTo(node);
         node.onClick = onClick;

@@ -4,12 +4,13 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
 
 public final class h01 {
     private h01() {
     }
 
-    public static void a(String value, l70 onValueChange, wr0 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, wr0 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object trailingIcon, Object supportingText, rg0 keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             hq composer, int changed, int changed1, int defaults) {

@@ -2,13 +2,16 @@
 // StatusPageUi.CollapsibleContainer: onChange(target) now, onDispose when the effect is undone.
 package unnamed;
 
-public final class j1 implements l70 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class j1 implements Function1<Object, Object> {
     private final Object target;
-    private final l70 onChange;
-    private final j70 onDispose;
+    private final Function1 onChange;
+    private final Function0 onDispose;
     private final int variant;
 
-    public j1(Object target, l70 onChange, j70 onDispose, int variant) {
+    public j1(Object target, Function1 onChange, Function0 onDispose, int variant) {
         this.target = target;
         this.onChange = onChange;
         this.onDispose = onDispose;

@@ -2,7 +2,9 @@
 // rememberLazyListItemProviderLambda: here the latest content interval itself.
 package unnamed;
 
-public final class jf implements j70 {
+import kotlin.jvm.functions.Function0;
+
+public final class jf implements Function0<Object> {
     private final Object content;
     private final Object listState;
     private final Object itemScope;

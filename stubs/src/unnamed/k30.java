@@ -4,6 +4,8 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class k30 {
     public Object a = new Object();
@@ -15,12 +17,12 @@ public class k30 {
     public Object g;
     public Object h;
 
-    public k30(boolean expanded, l70 onExpandedChange) {
+    public k30(boolean expanded, Function1 onExpandedChange) {
         this.b = expanded;
         this.g = onExpandedChange;
     }
 
-    public void a(boolean expanded, j70 onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth,
+    public void a(boolean expanded, Function0 onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth,
             Object shape, long containerColor, float tonalElevation, o70 content, hq composer, int changed, int changed1) {
         if (!expanded) {
             return;

@@ -2,7 +2,9 @@
 // the state and descriptions, the stand-in has no semantics tree.
 package unnamed;
 
-public final class l1 implements l70 {
+import kotlin.jvm.functions.Function1;
+
+public final class l1 implements Function1<Object, Object> {
     public final boolean expanded;
     public final String expandedDescription;
     public final String collapsedDescription;

@@ -2,7 +2,10 @@
 // `{ onExpandedChange(!expanded) }`: g is onExpandedChange.
 package unnamed;
 
-public final class lt implements j70 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class lt implements Function0<Object> {
     public final Object g;
     public final Object h;
     public final boolean expanded;
@@ -15,8 +18,8 @@ public final class lt implements j70 {
 
     @Override
     public Object invoke() {
-        if (g instanceof l70) {
-            ((l70) g).invoke(!expanded);
+        if (g instanceof Function1) {
+            ((Function1) g).invoke(!expanded);
         }
         return ru1.a;
     }

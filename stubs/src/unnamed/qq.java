@@ -2,8 +2,9 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 
-public final class qq implements j70 {
+public final class qq implements Function0<Object> {
     public static final qq t = new qq();
 
     @Override

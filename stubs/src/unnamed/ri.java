@@ -2,6 +2,8 @@
 // which composes it again with the same arguments.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ri implements n70 {
     private final wr0 modifier;
     private final rk0 state;
@@ -10,12 +12,12 @@ public final class ri implements n70 {
     private final boolean scrollEnabled;
     private final h5 arrangement;
     private final zd alignment;
-    private final l70 content;
+    private final Function1 content;
     private final int changed;
     private final int changed1;
 
     public ri(wr0 modifier, rk0 state, u01 padding, nv fling, boolean scrollEnabled, h5 arrangement, zd alignment,
-            l70 content, int changed, int changed1) {
+            Function1 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.padding = padding;

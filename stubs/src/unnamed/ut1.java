@@ -6,6 +6,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -48,8 +50,8 @@ public final class ut1 {
             }
             if (old.undo instanceof Job) {
                 ((Job) old.undo).cancel((CancellationException) null);
-            } else if (old.undo instanceof j70) {
-                ((j70) old.undo).invoke();
+            } else if (old.undo instanceof Function0) {
+                ((Function0) old.undo).invoke();
             }
         }
         return null;
@@ -74,8 +76,8 @@ public final class ut1 {
         launch(composer, block, key1, key2);
     }
 
-    /** DisposableEffect: runs effect when key changes; a j70 it returns runs when it is replaced. */
-    public static void b(Object key, l70 effect, hq composer) {
+    /** DisposableEffect: runs effect when key changes; a Function0 it returns runs when it is replaced. */
+    public static void b(Object key, Function1 effect, hq composer) {
         Object[] keys = {key};
         if (same(composer, keys) == null) {
             Effect kept = new Effect(keys);
@@ -85,7 +87,7 @@ public final class ut1 {
     }
 
     /** SideEffect: runs after every pass, here inline. */
-    public static void g(j70 effect, hq composer) {
+    public static void g(Function0 effect, hq composer) {
         effect.invoke();
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for an R8 lambda group (R8 name vs); variant 3 gives the latest lazy-list content.
 package unnamed;
 
-public final class vs implements j70 {
+import kotlin.jvm.functions.Function0;
+
+public final class vs implements Function0<Object> {
     private final rt0 state;
     private final int variant;
 

@@ -1,10 +1,12 @@
 // Stand-in for Compose's DerivedSnapshotState (R8 name yw): its value is calculated on each read.
 package unnamed;
 
-public final class yw implements uk1 {
-    private final j70 calculation;
+import kotlin.jvm.functions.Function0;
 
-    public yw(j70 calculation, r00 policy) {
+public final class yw implements uk1 {
+    private final Function0 calculation;
+
+    public yw(Function0 calculation, r00 policy) {
         this.calculation = calculation;
     }
 

@@ -4,6 +4,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
 
 public final class zf0 {
     /** NO_THREAD_ELEMENTS. */
@@ -32,7 +33,7 @@ public final class zf0 {
 
     /** LazyColumn: the builder fills a LazyListScope; all its items are composed inside one "LazyColumn" node. */
     public static void n(wr0 modifier, Object state, Object contentPadding, h5 verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, l70 content, hq composer,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, hq composer,
             int changed) {
         LayoutNode node = composer.emit("LazyColumn");
         if (modifier != null) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click actions that forward to the {@link StatusViewModel}.
  */
-public final class ActionLambda implements j70 {
+public final class ActionLambda implements Function0<Object> {
     public final int variant;
     public final StatusViewModel viewModel;
     public final Object payload;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A template chip of the incident editor: chooses the template and fills the form from it, its
  * components set to the template's component status.
  */
-public final class ApplyTemplateLambda implements j70 {
+public final class ApplyTemplateLambda implements Function0<Object> {
     public final Template template;
     public final pj1 components;
     public final rt0 selectedTemplate;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Word transform of StatusPageHelpers.humanize (k 5): the word with its first letter upper-cased.
  */
-public final class CapitalizeWordLambda implements l70 {
+public final class CapitalizeWordLambda implements Function1<Object, Object> {
     public final int k;
 
     public CapitalizeWordLambda(int k) {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A click that hands a captured value on: k 0 saves the server URL held in b, 1 gives the theme b to
- * the l70 a, 2 selects the public tab b, 3 signs in with the email b and password c, 4 opens the
+ * the Function1 a, 2 selects the public tab b, 3 signs in with the email b and password c, 4 opens the
  * public incident b.
  */
-public final class ChangeLambda implements j70 {
+public final class ChangeLambda implements Function0<Object> {
     public final Object a;
     public final int k;
     public final Object b;
@@ -29,7 +32,7 @@ public final class ChangeLambda implements j70 {
                 ((StatusViewModel) this.a).saveBackendUrl((String) ((rt0) this.b).getValue());
                 break;
             case 1:
-                ((l70) this.a).invoke(this.b);
+                ((Function1) this.a).invoke(this.b);
                 break;
             case 2:
                 ((StatusViewModel) this.a).selectTab((StatusKindManage) this.b);

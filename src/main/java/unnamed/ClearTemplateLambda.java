@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The incident editor's "No template" chip: forgets the chosen template and resets the form (title
  * and message empty, status "investigating", impact "minor", no components).
  */
-public final class ClearTemplateLambda implements j70 {
+public final class ClearTemplateLambda implements Function0<Object> {
     public final pj1 components;
     public final rt0 selectedTemplate;
     public final rt0 title;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A card's click: calls the captured onClick.
  */
-public final class ClickLambda implements j70 {
-    public final j70 onClick;
+public final class ClickLambda implements Function0<Object> {
+    public final Function0 onClick;
     public final int k;
 
-    public ClickLambda(j70 onClick, int k) {
+    public ClickLambda(Function0 onClick, int k) {
         this.onClick = onClick;
         this.k = k;
     }

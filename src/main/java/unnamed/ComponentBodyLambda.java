@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The public scaffold's body: the selected tab (Status, Incidents or Settings) inside the padding.
  */
@@ -7,9 +9,9 @@ public final class ComponentBodyLambda implements o70 {
     public final StatusItem state;
     public final StatusViewModel handlers;
     public final ThemeMode kind;
-    public final l70 onKindSelected;
+    public final Function1 onKindSelected;
 
-    public ComponentBodyLambda(StatusItem state, StatusViewModel handlers, ThemeMode kind, l70 onKindSelected) {
+    public ComponentBodyLambda(StatusItem state, StatusViewModel handlers, ThemeMode kind, Function1 onKindSelected) {
         this.state = state;
         this.handlers = handlers;
         this.kind = kind;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Status tab content over one value: k 1 a component group card's body (data: the group); lazy-list
@@ -77,7 +78,7 @@ public final class ComponentCardContentLambda implements o70 {
                     current = new ChangeLambda(this.extra, 4, item);
                     composer.b0(current);
                 }
-                StatusPageUi.IncidentDetails((IncidentSummary) item, (Map) this.data, (j70) current, composer, 0);
+                StatusPageUi.IncidentDetails((IncidentSummary) item, (Map) this.data, (Function0) current, composer, 0);
                 break;
             }
         }

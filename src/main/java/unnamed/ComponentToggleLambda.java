@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Component check and status callbacks. As l70: 2 the template editor's checkbox (map id to TRUE, or
+ * Component check and status callbacks. As Function1: 2 the template editor's checkbox (map id to TRUE, or
  * remove), 0 a status list's checkbox (onToggle(component, checked)), 1 its status dropdown
  * (onSetStatus(id, status)). As n70: 7 the update dialog's toggle, which adds the component with its
  * status in the incident (else "operational") or removes it.
  */
-public final class ComponentToggleLambda implements l70, n70 {
+public final class ComponentToggleLambda implements Function1<Object, Object>, n70 {
     public final int k;
     public final Object target;
     public final Object subject;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Replays a captured optionRow call during recomposition with the same arguments.
  */
@@ -7,12 +9,12 @@ public final class ComposeCallWrapper implements n70 {
     public final String label;
     public final boolean selected;
     public final String description;
-    public final j70 primaryAction;
-    public final j70 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
     public final UiContent content;
     public final int changed;
 
-    public ComposeCallWrapper(String label, boolean selected, String description, j70 primaryAction, j70 secondaryAction, UiContent content, int changed) {
+    public ComposeCallWrapper(String label, boolean selected, String description, Function0 primaryAction, Function0 secondaryAction, UiContent content, int changed) {
         this.label = label;
         this.selected = selected;
         this.description = description;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The Settings tab's sign-in card: email (a) and password (b) fields and a "Sign in" button, off while
  * busy or while a field is blank. c is the card's third saveable state, which it does not show.
@@ -27,7 +30,7 @@ public final class DetailsContentLambda implements o70 {
             current = new StateSetter(field, setter);
             composer.b0(current);
         }
-        h01.a((String) field.getValue(), (l70) current, androidx.compose.foundation.layout.b.d(tr0.a, 1.0F), false, false,
+        h01.a((String) field.getValue(), (Function1) current, androidx.compose.foundation.layout.b.d(tr0.a, 1.0F), false, false,
                 null, q7.J(key, new TitleLambda(0, label), composer), null, null, keyboard, null, true, 0, 0,
                 null, null, composer, 1573248, 12779520, 8224696);
     }
@@ -52,7 +55,7 @@ public final class DetailsContentLambda implements o70 {
                 current = new ChangeLambda(this.handlers, 3, this.a, this.b);
                 composer.b0(current);
             }
-            ge0.a((j70) current, null, !this.state.busy && !tm1.J(email) && !tm1.J(password), null, null, null, null, null,
+            ge0.a((Function0) current, null, !this.state.busy && !tm1.J(email) && !tm1.J(password), null, null, null, null, null,
                     q7.J(1291772380, new TextComposable(1, "Sign in"), composer), composer, 805306368, 506);
             composer.q(true);
         }

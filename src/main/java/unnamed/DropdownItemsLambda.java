@@ -3,19 +3,21 @@ package unnamed;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * As o70, a dropdown's menu: one item per option, showing displayName(option). As j70 (the second
+ * As o70, a dropdown's menu: one item per option, showing displayName(option). As Function0 (the second
  * constructor), an item's click: onSelect(option), then the menu closes.
  */
-public final class DropdownItemsLambda implements o70, j70 {
+public final class DropdownItemsLambda implements o70, Function0<Object> {
     public final List options;
-    public final l70 onSelect;
-    public final l70 displayName;
+    public final Function1 onSelect;
+    public final Function1 displayName;
     public final rt0 expanded;
     public final Object option;
 
-    public DropdownItemsLambda(List options, l70 onSelect, l70 displayName, rt0 expanded) {
+    public DropdownItemsLambda(List options, Function1 onSelect, Function1 displayName, rt0 expanded) {
         this.options = options;
         this.onSelect = onSelect;
         this.displayName = displayName;
@@ -23,7 +25,7 @@ public final class DropdownItemsLambda implements o70, j70 {
         this.option = null;
     }
 
-    public DropdownItemsLambda(l70 onSelect, Object option, rt0 expanded) {
+    public DropdownItemsLambda(Function1 onSelect, Object option, rt0 expanded) {
         this.options = null;
         this.onSelect = onSelect;
         this.displayName = null;
@@ -45,7 +47,7 @@ public final class DropdownItemsLambda implements o70, j70 {
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {
-            l70 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             rt0 expanded = this.expanded;
             Iterator iterator = this.options.iterator();
             while (iterator.hasNext()) {
@@ -57,7 +59,7 @@ public final class DropdownItemsLambda implements o70, j70 {
                     onClick = new DropdownItemsLambda(onSelect, option, expanded);
                     composer.b0(onClick);
                 }
-                AndroidMenu_androidKt.DropdownMenuItem(q7.J(-1306287364, new LabelTextLambda(3, text), composer), (j70) onClick,
+                AndroidMenu_androidKt.DropdownMenuItem(q7.J(-1306287364, new LabelTextLambda(3, text), composer), (Function0) onClick,
                         null, null, null, false, null, null, null, composer, 0, 508);
             }
         }

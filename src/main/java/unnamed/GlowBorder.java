@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class GlowBorder extends Lambda<Object> implements o70 {
@@ -74,7 +75,7 @@ public final class GlowBorder extends Lambda<Object> implements o70 {
         wr = _this;
       }
       rotation = androidx.compose.ui.draw.a.c(
-          mod, (l70) wr);
+          mod, (Function1) wr);
       composer.q(false);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.NavigationBarKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The public view's scoped content over (state, handlers): k 0 the bottom bar's tab items, 1 the
@@ -19,14 +20,14 @@ public final class HeaderContentLambda implements o70 {
     }
 
     /** The remembered view-model call of case index. */
-    private j70 call(hq composer, int index) {
+    private Function0 call(hq composer, int index) {
         boolean invalid = composer.h(this.handlers);
         Object current = composer.I();
         if (invalid || current == cq.a) {
             current = new RetryLambda(this.handlers, index);
             composer.b0(current);
         }
-        return (j70) current;
+        return (Function0) current;
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class HeaderContentLambda implements o70 {
                         current = new ChangeLambda(this.handlers, 2, mode);
                         composer.b0(current);
                     }
-                    NavigationBarKt.NavigationBarItem(scope, this.state.mode == mode, (j70) current,
+                    NavigationBarKt.NavigationBarItem(scope, this.state.mode == mode, (Function0) current,
                             q7.J(-1709204733, new TitleLambda(2, icons[i]), composer), null, false,
                             q7.J(1505208070, new TitleLambda(0, mode.label), composer), false, null, null, composer, 1572864, 472);
                 }

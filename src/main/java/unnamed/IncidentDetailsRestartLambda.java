@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda of IncidentDetails: replays the incident card with the captured arguments.
@@ -8,10 +9,10 @@ import java.util.Map;
 public final class IncidentDetailsRestartLambda implements n70 {
     public final IncidentSummary incident;
     public final Map statuses;
-    public final j70 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public IncidentDetailsRestartLambda(IncidentSummary incident, Map statuses, j70 onClick, int changed) {
+    public IncidentDetailsRestartLambda(IncidentSummary incident, Map statuses, Function0 onClick, int changed) {
         this.incident = incident;
         this.statuses = statuses;
         this.onClick = onClick;

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The Incidents tab's list (k 0): one card per public incident, opening it on a click.
  */
-public final class IncidentListLambda implements l70 {
+public final class IncidentListLambda implements Function1<Object, Object> {
     public final StatusItem state;
     public final Map names;
     public final StatusViewModel handlers;

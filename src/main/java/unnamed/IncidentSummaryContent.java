@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The admin incident detail's summary card: the kind, and the impact dropdown with "Apply" (off while
@@ -51,15 +53,15 @@ public final class IncidentSummaryContent implements o70 {
                 impactLabel = new ItemLabelLambda(0);
                 composer.b0(impactLabel);
             }
-            IncidentUi.DropdownField("Impact", StatusPageHelpers.impactLevels, (String) chosen.getValue(), (l70) onChoose,
-                    (l70) impactLabel, new LayoutWeightElement(1.0F, true), composer, 24582, 0);
+            IncidentUi.DropdownField("Impact", StatusPageHelpers.impactLevels, (String) chosen.getValue(), (Function1) onChoose,
+                    (Function1) impactLabel, new LayoutWeightElement(1.0F, true), composer, 24582, 0);
             boolean inputsChanged = composer.h(viewModel) | composer.h(incident) | composer.f(chosen);
             Object onApply = composer.I();
             if (inputsChanged || onApply == cq.a) {
                 onApply = new PublishClickLambda(viewModel, incident, null, chosen, 2);
                 composer.b0(onApply);
             }
-            ge0.a((j70) onApply, null, !this.uiState.busy, null, null, null, null, null,
+            ge0.a((Function0) onApply, null, !this.uiState.busy, null, null, null, null, null,
                     q7.J(-1199387310, new ComposableLambda(23), composer), composer, 805306368, 506);
             composer.q(true);
             composer.q(true);

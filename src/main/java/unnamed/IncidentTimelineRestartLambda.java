@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart lambda of IncidentTimeline: replays the public incident screen with the captured arguments.
  */
 public final class IncidentTimelineRestartLambda implements n70 {
     public final IncidentSummary incident;
     public final StatusItem state;
-    public final j70 onClose;
+    public final Function0 onClose;
     public final int changed;
     public final int k;
 
-    public IncidentTimelineRestartLambda(IncidentSummary incident, StatusItem state, j70 onClose, int changed, int k) {
+    public IncidentTimelineRestartLambda(IncidentSummary incident, StatusItem state, Function0 onClose, int changed, int k) {
         this.incident = incident;
         this.state = state;
         this.onClose = onClose;

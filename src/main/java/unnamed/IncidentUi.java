@@ -5,6 +5,8 @@ import androidx.compose.material3.ExposedDropdownMenu_androidKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The widgets the manage screens share: section labels, impact and status pills, the dropdown field,
@@ -96,7 +98,7 @@ public abstract class IncidentUi {
      * Read-only field showing itemLabel(selected) that opens a menu of the options; a choice goes to
      * onSelect. Defaults bit 16: itemLabel humanizes; bit 32: no modifier.
      */
-    public static final void DropdownField(String label, List options, String selected, l70 onSelect, l70 itemLabel, wr0 modifier,
+    public static final void DropdownField(String label, List options, String selected, Function1 onSelect, Function1 itemLabel, wr0 modifier,
             hq composer, int changed, int defaults) {
         composer.U(-1687245031);
         if ((changed & 3) == 2 && composer.z()) {
@@ -120,7 +122,7 @@ public abstract class IncidentUi {
                 onExpandedChange = new StateSetter(expanded, 15);
                 composer.b0(onExpandedChange);
             }
-            ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox((Boolean) expanded.getValue(), (l70) onExpandedChange,
+            ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox((Boolean) expanded.getValue(), (Function1) onExpandedChange,
                     androidx.compose.foundation.layout.b.d(modifier, 1.0F),
                     q7.J(-1812745203, new ScreenLambda(itemLabel, selected, label, expanded, options, onSelect), composer), composer, 0, 0);
         }
@@ -153,7 +155,7 @@ public abstract class IncidentUi {
                     onCheckedChange = new ComponentToggleLambda(onToggle, 0, component);
                     composer.b0(onCheckedChange);
                 }
-                Checkboxes.checkbox(checked, (l70) onCheckedChange, null, false, null, composer, 0);
+                Checkboxes.checkbox(checked, (Function1) onCheckedChange, null, false, null, composer, 0);
                 yq1.b(component.name, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((fu1) composer.k(gu1.a)).k, composer, 0, 0, 65532);
                 composer.q(true);
@@ -165,7 +167,7 @@ public abstract class IncidentUi {
                         onStatus = new ComponentToggleLambda(onSetStatus, 1, id);
                         composer.b0(onStatus);
                     }
-                    DropdownField("Status", StatusPageHelpers.componentStatuses, (String) map.get(id), (l70) onStatus, null, null,
+                    DropdownField("Status", StatusPageHelpers.componentStatuses, (String) map.get(id), (Function1) onStatus, null, null,
                             composer, 6, 48);
                     composer.q(false);
                 } else {
@@ -225,7 +227,7 @@ public abstract class IncidentUi {
                 onChange = new PublishClickLambda(viewModel, component, null, null, 0);
                 composer.b0(onChange);
             }
-            ge0.f((j70) onChange, null, enabled, null, null, null, null, q7.J(-1377412046, new ComposableLambda(22), composer), composer,
+            ge0.f((Function0) onChange, null, enabled, null, null, null, null, q7.J(-1377412046, new ComposableLambda(22), composer), composer,
                     805306368, 506);
             composer.q(true);
         }
@@ -239,7 +241,7 @@ public abstract class IncidentUi {
      * A list row: label (primary and bold when selected) over an optional description, clickable with
      * primary; then the content slot and, when secondary is given, a "Delete" text button for it.
      */
-    public static final void OptionRow(String label, boolean selected, String description, j70 primary, j70 secondary,
+    public static final void OptionRow(String label, boolean selected, String description, Function0 primary, Function0 secondary,
             UiContent content, hq composer, int changed) {
         composer.U(2078514590);
         if ((changed & 3) == 2 && composer.z()) {
@@ -331,7 +333,7 @@ public abstract class IncidentUi {
                     StatusBadge((String) a, composer, flags);
                     break;
                 case 3:
-                    DropdownField((String) a, (List) b, (String) c, (l70) d, (l70) e, (wr0) f, composer, flags, defaults);
+                    DropdownField((String) a, (List) b, (String) c, (Function1) d, (Function1) e, (wr0) f, composer, flags, defaults);
                     break;
                 case 4:
                     ComponentStatusList((List) a, (pj1) b, (n70) c, (n70) d, composer, flags);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Names an affected component for the joined "affected" line: its name in the manage state.
  */
-public final class JoinLambda implements l70 {
+public final class JoinLambda implements Function1<Object, Object> {
     public final int k;
     public final DashboardState holder;
 

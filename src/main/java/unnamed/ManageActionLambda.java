@@ -4,6 +4,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Manage mode's clicks: k 0 leave, 1 select tab a, 2 reload, 3 close the detail, 4 state a := b,
@@ -11,7 +12,7 @@ import java.util.LinkedHashMap;
  * the editor whose mode state is a, 11 post an update, 12 save the postmortem, 13 delete incident a
  * (11-13 then clear flag b); 14 inits a saveable state with a.
  */
-public final class ManageActionLambda implements j70 {
+public final class ManageActionLambda implements Function0<Object> {
     public final int k;
     public final StatusViewModel vm;
     public final Object a;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TabKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Manage mode's plain lambdas. Restarts: k 0 ManageScreen, 1 IncidentDetail, 2 EditorDialog, 3
@@ -75,7 +76,7 @@ public final class ManageLambda implements UiContent {
                 composer.q(true);
                 break;
             case 7:
-                ge0.g((j70) a, null, (Boolean) this.c, null, null, null, b, composer, 805306368, 506);
+                ge0.g((Function0) a, null, (Boolean) this.c, null, null, null, b, composer, 805306368, 506);
                 break;
             case 8:
                 DashboardState manageState = (DashboardState) a;

@@ -5,6 +5,7 @@ import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.TabRowKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Manage mode: the admin tabs with their editors and the component status dialog, or the admin
@@ -296,13 +297,13 @@ public final class ManageUi {
     }
 
     /** A full-width clickable card. */
-    static void Card(j70 onClick, ip content, hq composer) {
+    static void Card(Function0 onClick, ip content, hq composer) {
         StatusPageUi.StatusSection(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.b.d(tr0.a, 1.0F), false, null,
                 onClick, 7), sb1.a(16.0F), null, null, content, composer, 196608, 28);
     }
 
     /** An AlertDialog with an optional title and body, a confirm button and a cancel button. */
-    static void Dialog(j70 onDismiss, String title, ip body, j70 onConfirm, o70 confirmContent, o70 cancelContent, boolean enabled,
+    static void Dialog(Function0 onDismiss, String title, ip body, Function0 onConfirm, o70 confirmContent, o70 cancelContent, boolean enabled,
             hq composer) {
         AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
                 q7.J(-1121300482, new ManageLambda(onConfirm, confirmContent, enabled, 7), composer), null,

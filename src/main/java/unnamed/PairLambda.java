@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-value lambda. Restarts: k 0 replays StatusBanner(indicator, description), 1 UptimeHistory(days,
@@ -50,7 +51,7 @@ public final class PairLambda implements n70 {
                 if ((flags & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    IconButtonKt.IconButton((j70) this.first, null, false, null, null,
+                    IconButtonKt.IconButton((Function0) this.first, null, false, null, null,
                             q7.J(-1925462412, new TitleLambda(2, this.second), composer), composer, 196608, 30);
                 }
                 break;

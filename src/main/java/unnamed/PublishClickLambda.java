@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Clicks that call the view model: 0 a component row's "Change status" (opens its dialog), 1 "Publish
  * now" (publishes the postmortem with the notify switch, then onPublished), 2 the summary card's
  * "Apply" (the chosen impact).
  */
-public final class PublishClickLambda implements j70 {
+public final class PublishClickLambda implements Function0<Object> {
     public final int k;
     public final StatusViewModel viewModel;
     public final Object subject;
-    public final j70 onPublished;
+    public final Function0 onPublished;
     public final rt0 state;
 
-    public PublishClickLambda(StatusViewModel viewModel, Object subject, j70 onPublished, rt0 state, int k) {
+    public PublishClickLambda(StatusViewModel viewModel, Object subject, Function0 onPublished, rt0 state, int k) {
         this.k = k;
         this.viewModel = viewModel;
         this.subject = subject;

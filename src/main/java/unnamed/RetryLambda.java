@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A view-model call with no argument: k 0 retry, 1 refresh, 2 sign out, 3 enter manage mode.
  */
-public final class RetryLambda implements j70 {
+public final class RetryLambda implements Function0<Object> {
     public final StatusViewModel handlers;
     public final int k;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Initial value of the sign-in card's three saveable states (k 0, 1, 2): an empty text.
  */
-public final class SaveableInitLambda implements j70 {
+public final class SaveableInitLambda implements Function0<Object> {
     public final int k;
 
     public SaveableInitLambda(int k) {

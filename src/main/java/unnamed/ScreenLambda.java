@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable bodies for the incident screens. {@code variant} selects the body:
@@ -32,7 +34,7 @@ public final class ScreenLambda implements o70 {
      * Maps onto fields as subject = displayName, second = onSelect, third = selected, fourth =
      * label, fifth = options, state = expanded. Case 0 casts them back in that layout.
      */
-    public ScreenLambda(l70 displayName, String selected, String label, rt0 expanded, List options, l70 onSelect) {
+    public ScreenLambda(Function1 displayName, String selected, String label, rt0 expanded, List options, Function1 onSelect) {
         variant = 0;
         subject = displayName;
         this.third = selected;
@@ -58,11 +60,11 @@ public final class ScreenLambda implements o70 {
             case 0:
                 {
                     int changedFlag = 4;
-                    l70 displayName = (l70) subject;
+                    Function1 displayName = (Function1) subject;
                     String selected = (String) third;
                     String label = (String) fourth;
                     List options = (List) fifth;
-                    l70 onSelect = (l70) second;
+                    Function1 onSelect = (Function1) second;
                     k30 scope = (k30) scopeArg;
                     hq composer = (hq) composerArg;
                     int changed = (Integer) changedArg;
@@ -99,7 +101,7 @@ public final class ScreenLambda implements o70 {
                             onValueChange = new ValueChangeLambda(3);
                             composer.b0(onValueChange);
                         }
-                        h01.a(text, (l70) onValueChange, anchorModifier, false, true, null,
+                        h01.a(text, (Function1) onValueChange, anchorModifier, false, true, null,
                                 q7.J(185875201, new LabelTextLambda(3, label), composer), IncidentScreenSingletons.dropdownFieldIcon,
                                 null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                         boolean isExpanded = (Boolean) state.getValue();
@@ -110,7 +112,7 @@ public final class ScreenLambda implements o70 {
                             onDismiss = new StateToggleLambda(state, 8);
                             composer.b0(onDismiss);
                         }
-                        scope.a(isExpanded, (j70) onDismiss, null, null, false, null, 0L, 0.0F,
+                        scope.a(isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0F,
                                 q7.J(-1205541211, new DropdownItemsLambda(options, onSelect, displayName, state), composer),
                                 composer, 48, 6 | changed << 3 & 0x70);
                     }
@@ -144,7 +146,7 @@ public final class ScreenLambda implements o70 {
                             onStatusChange = new StateSetter(state, 22);
                             composer.b0(onStatusChange);
                         }
-                        IncidentUi.DropdownField("New status", statuses, newStatus, (l70) onStatusChange, null, null, composer, 6, 48);
+                        IncidentUi.DropdownField("New status", statuses, newStatus, (Function1) onStatusChange, null, null, composer, 6, 48);
                         String messageText = (String) message.getValue();
                         boolean messageChanged = composer.f(message);
                         Object onMessageChange = composer.I();
@@ -152,7 +154,7 @@ public final class ScreenLambda implements o70 {
                             onMessageChange = new StateSetter(message, 23);
                             composer.b0(onMessageChange);
                         }
-                        h01.a(messageText, (l70) onMessageChange,
+                        h01.a(messageText, (Function1) onMessageChange,
                                 androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.d(modifier, 1.0F),
                                 96.0F, 0.0F, 2), false, false, null, IncidentScreenSingletons.messageFieldLabel, null, null, null,
                                 null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
@@ -191,7 +193,7 @@ public final class ScreenLambda implements o70 {
                             onNotifyChange = new StateSetter(notifySubscribers, 24);
                             composer.b0(onNotifyChange);
                         }
-                        androidx.compose.material3.a.a(notify, (l70) onNotifyChange, null, false, null, composer, 0);
+                        androidx.compose.material3.a.a(notify, (Function1) onNotifyChange, null, false, null, composer, 0);
                         // Closes the row opened at composer.W(); the label and switch are its only
                         // content.
                         composer.q(true);
@@ -222,7 +224,7 @@ public final class ScreenLambda implements o70 {
                     DashboardState uiState = (DashboardState) second;
                     StatusViewModel viewModel = (StatusViewModel) third;
                     rt0 notifyOnPublish = (rt0) fourth;
-                    j70 onPublished = (j70) fifth;
+                    Function0 onPublished = (Function0) fifth;
                     eo column = (eo) scopeArg;
                     hq composer = (hq) composerArg;
                     int changed = (Integer) changedArg;
@@ -240,7 +242,7 @@ public final class ScreenLambda implements o70 {
                             onTextChange = new StateSetter(state, 25);
                             composer.b0(onTextChange);
                         }
-                        h01.a(retrospectiveText, (l70) onTextChange,
+                        h01.a(retrospectiveText, (Function1) onTextChange,
                                 androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.d(modifier, 1.0F),
                                 200.0F, 0.0F, 2), false, false, null, IncidentScreenSingletons.retrospectiveFieldLabel, null, null,
                                 null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
@@ -282,7 +284,7 @@ public final class ScreenLambda implements o70 {
                                     onNotifyChange = new StateSetter(notifyOnPublish, 26);
                                     composer.b0(onNotifyChange);
                                 }
-                                androidx.compose.material3.a.a(notify, (l70) onNotifyChange, null, false, null, composer, 0);
+                                androidx.compose.material3.a.a(notify, (Function1) onNotifyChange, null, false, null, composer, 0);
                                 composer.q(true);
                                 // Publishing is disabled while uiState.busy is set.
                                 boolean enabled = !uiState.busy;
@@ -298,7 +300,7 @@ public final class ScreenLambda implements o70 {
                                     composer.b0(publishClick);
                                     onPublish = publishClick;
                                 }
-                                ge0.a((j70) onPublish, buttonModifier, enabled, null, null, null, null, null,
+                                ge0.a((Function0) onPublish, buttonModifier, enabled, null, null, null, null, null,
                                         IncidentScreenSingletons.publishButtonContent, composer, 805306416, 504);
                                 composer.q(false);
                                 return unit;
@@ -438,7 +440,7 @@ public final class ScreenLambda implements o70 {
                                 onPostUpdate = new StateToggleLambda(showUpdateDialog, 12);
                                 composer.b0(onPostUpdate);
                             }
-                            ge0.a((j70) onPostUpdate, element, enabled, null, null, null, null, null,
+                            ge0.a((Function0) onPostUpdate, element, enabled, null, null, null, null, null,
                                     IncidentScreenSingletons.postUpdateButtonContent, composer, 805306368, 504);
                             composer.q(false);
                         } else {
@@ -454,7 +456,7 @@ public final class ScreenLambda implements o70 {
                             onEdit = new StateToggleLambda(showEditDialog, 13);
                             composer.b0(onEdit);
                         }
-                        ge0.f((j70) onEdit, element, enabled, null, null, null, null,
+                        ge0.f((Function0) onEdit, element, enabled, null, null, null, null,
                                 q7.J(1706095038, new StatusScreenLambda(incident, 1), composer), composer, 805306368, 504);
                         composer.q(true);
                         StatusPageUi.StatusSection(androidx.compose.foundation.layout.b.d(modifier, 1.0F), sb1.a(16.0F), null, null,
@@ -515,7 +517,7 @@ public final class ScreenLambda implements o70 {
                             onBottomAction = new StateToggleLambda(state, 14);
                             composer.b0(onBottomAction);
                         }
-                        ge0.g((j70) onBottomAction, null, !uiState.busy, null, null, null,
+                        ge0.g((Function0) onBottomAction, null, !uiState.busy, null, null, null,
                                 q7.J(1413505262, new StatusScreenLambda(incident, 3), composer), composer, 805306368, 506);
                         // Closes the outer column opened before the title.
                         composer.q(true);
@@ -546,7 +548,7 @@ public final class ScreenLambda implements o70 {
      * state.
      */
     public ScreenLambda(rt0 retrospective, Incident incident, DashboardState uiState, StatusViewModel viewModel,
-            rt0 notifyOnPublish, j70 onPublished) {
+            rt0 notifyOnPublish, Function0 onPublished) {
         variant = 2;
         this.state = retrospective;
         subject = incident;

@@ -7,6 +7,8 @@ import kotlin.enums.EnumEntries;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one card body, chosen by kind. state and extra are cast per kind, so a mismatched pair
@@ -80,7 +82,7 @@ public final class StatusContent implements o70 {
                 email, 0);
             comp.b0(next);
           }
-          l70 qd = (l70) next;
+          Function1 qd = (Function1) next;
           ip fe = IncidentScreenSingletons.serverFieldLabel;
           h01.a(e, qd, wm, false, false, null, fe, null, null, iktKeyboardoptions, null, true, 0, 0, null, null, comp, 1573248, 12779520, 8224696);
           // Bitwise | makes both comp calls run every time. The lambda is rebuilt if either input
@@ -94,7 +96,7 @@ public final class StatusContent implements o70 {
           }
           // The enabled flag is the negation of tm1.J on the current email value, read fresh on
           // each pass.
-          ge0.a((j70) result, null, !tm1.J((String) email.getValue()), null, null, null, null, null, IncidentScreenSingletons.saveButtonContent, comp, 805306368, 506);
+          ge0.a((Function0) result, null, !tm1.J((String) email.getValue()), null, null, null, null, null, IncidentScreenSingletons.saveButtonContent, comp, 805306368, 506);
           or1 token2 = ((fu1) comp.k(gu1.a)).o;
           yq1.b("Default: https://status.example", null,
               ((qn) comp.k(rn.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, token2, comp, 0, 0, 65530);
@@ -105,7 +107,7 @@ public final class StatusContent implements o70 {
       case 1:
       {
         ThemeMode currentMode = (ThemeMode) state;
-        l70 onModeChange = (l70) extra;
+        Function1 onModeChange = (Function1) extra;
         eo eb = (eo) arg0;
         hq comp = (hq) arg1;
         int flags = (Integer) arg2;
@@ -163,7 +165,7 @@ public final class StatusContent implements o70 {
                   onModeChange, 1, mode);
               comp.b0(ing);
             }
-            j70 ds = (j70) ing;
+            Function0 ds = (Function0) ing;
             cm.b(cs, ds, q7.J(301593299, new TitleLambda(
                     1, mode), comp), null, false, null, null, null, null, comp, 384, 4088);
           }
@@ -406,7 +408,7 @@ public final class StatusContent implements o70 {
               onLoadAps = new JoinLambda(2, rm);
               comp.b0(onLoadAps);
             }
-            String affected = fn.C0(description, ", ", null, null, (l70) onLoadAps, 30);
+            String affected = fn.C0(description, ", ", null, null, (Function1) onLoadAps, 30);
             or1 listStyle = ((fu1) comp.k(gu1.a)).o;
             yq1.b(affected, null,
                 ((qn) comp.k(rn.a)).s, 0L, null, 0L, null, 0L, 0, false, 1, 0, listStyle, comp, 0, 3072, 57338);

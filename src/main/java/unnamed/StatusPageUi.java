@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineStart;
@@ -951,7 +953,7 @@ public abstract class StatusPageUi {
      * always drawn on top. Each early return stores its own restart lambda (variants 0 and 1), so
      * the right path is rebuilt later.
      */
-    public static final void ComponentStatusContent(StatusItem state, StatusViewModel handlers, ThemeMode kind, l70 onKindSelected, hq composer, int changed) {
+    public static final void ComponentStatusContent(StatusItem state, StatusViewModel handlers, ThemeMode kind, Function1 onKindSelected, hq composer, int changed) {
         DashboardState manageState = state.manageState;
         composer.U(-1690029);
 
@@ -980,7 +982,7 @@ public abstract class StatusPageUi {
                 }
                 // Shifting by 3 moves state's slot from bits 1-3 into the second slot (0x70),
                 // where IncidentTimeline expects its state argument, e.g. 4 becomes 32.
-                IncidentTimeline(incident, state, (j70) (t70) remembered, composer, flags << 3 & 0x70);
+                IncidentTimeline(incident, state, (Function0) (t70) remembered, composer, flags << 3 & 0x70);
                 ComponentMessage(state, handlers, composer, flags & 0xe | 0x40 | handlersFlag);
                 composer.q(false);
                 scope = composer.s();
@@ -1028,7 +1030,7 @@ public abstract class StatusPageUi {
      * on each composition. The click lambda wrapping onClick is remembered and rebuilt only when
      * onClick's slot reads "different" (256) or nothing is stored yet.
      */
-    public static final void IncidentDetails(IncidentSummary incident, Map statuses, j70 onClick, hq composer, int changed) {
+    public static final void IncidentDetails(IncidentSummary incident, Map statuses, Function0 onClick, hq composer, int changed) {
         composer.U(-301424497);
 
         int flags = (composer.f(incident) ? 4 : 2) | changed | (composer.h(onClick) ? 256 : 128);
@@ -1048,7 +1050,7 @@ public abstract class StatusPageUi {
 
             // The full-width modifier gets the remembered click handler through a.d before
             // StatusSection sees it.
-            StatusSection(androidx.compose.foundation.a.d(fillWidth, false, null, (j70) current, 7), sb1.a(16.0F), null, null,
+            StatusSection(androidx.compose.foundation.a.d(fillWidth, false, null, (Function0) current, 7), sb1.a(16.0F), null, null,
                     q7.J(-1635833727, new StatusContent(incident, 2, style), composer), composer, 196608, 28);
         }
 
@@ -1064,7 +1066,7 @@ public abstract class StatusPageUi {
      * argument is compared here, and bits 8 and 0x40 choose between composer.h and composer.f for
      * that comparison.
      */
-    public static final void IncidentTimeline(IncidentSummary incident, StatusItem state, j70 onClose, hq composer, int changed) {
+    public static final void IncidentTimeline(IncidentSummary incident, StatusItem state, Function0 onClose, hq composer, int changed) {
         composer.U(1274156433);
 
         int flags;
@@ -1216,7 +1218,7 @@ public abstract class StatusPageUi {
                 current = new IncidentListLambda(state, statusMap, handlers, 0);
                 composer.b0(current);
             }
-            zf0.n(margins, null, null, spacing, null, null, false, (l70) current, composer, 24582);
+            zf0.n(margins, null, null, spacing, null, null, false, (Function1) current, composer, 24582);
         }
 
         z71 scope = composer.s();
@@ -1232,7 +1234,7 @@ public abstract class StatusPageUi {
      * inputs change. Reverse layout is fixed to false and the second boolean slot to true, which
      * is why composer.g(false) and composer.g(true) are compared, not parameters.
      */
-    public static final void UptimeBar(wr0 modifier, rk0 listState, u01 contentPadding, nv flingBehavior, boolean userScrollEnabled, h5 verticalArrangement, zd horizontalAlignment, l70 content, hq composer, int changed, int changed1) {
+    public static final void UptimeBar(wr0 modifier, rk0 listState, u01 contentPadding, nv flingBehavior, boolean userScrollEnabled, h5 verticalArrangement, zd horizontalAlignment, Function1 content, hq composer, int changed, int changed1) {
         composer.U(620764179);
 
         int stability;
@@ -1425,7 +1427,7 @@ public abstract class StatusPageUi {
                 a1 = new SaveableInitLambda(0);
                 composer.b0(a1);
             }
-            rt0 purposeHeader = (rt0) g11.s(keys, null, (j70) a1, composer, 0, 6);
+            rt0 purposeHeader = (rt0) g11.s(keys, null, (Function0) a1, composer, 0, 6);
 
             Object[] keys1 = new Object[0];
             Object a2 = composer.I();
@@ -1433,7 +1435,7 @@ public abstract class StatusPageUi {
                 a2 = new SaveableInitLambda(1);
                 composer.b0(a2);
             }
-            rt0 body = (rt0) g11.s(keys1, null, (j70) a2, composer, 0, 6);
+            rt0 body = (rt0) g11.s(keys1, null, (Function0) a2, composer, 0, 6);
 
             Object[] keys2 = new Object[0];
             Object a3 = composer.I();
@@ -1441,7 +1443,7 @@ public abstract class StatusPageUi {
                 a3 = new SaveableInitLambda(2);
                 composer.b0(a3);
             }
-            rt0 policy = (rt0) g11.s(keys2, null, (j70) a3, composer, 0, 6);
+            rt0 policy = (rt0) g11.s(keys2, null, (Function0) a3, composer, 0, 6);
 
             StatusSection(androidx.compose.foundation.layout.b.d(tr0.a, 1.0F), sb1.a(16.0F), null, null,
                     q7.J(-1626341551, new DetailsContentLambda(purposeHeader, body, state, handlers, policy), composer),
@@ -1459,7 +1461,7 @@ public abstract class StatusPageUi {
      * and onDispose, and is rebuilt when onChange or onDispose reads "different" or target
      * compares changed.
      */
-    public static final void CollapsibleContainer(tl0 target, l70 onChange, j70 onDispose, hq composer, int changed) {
+    public static final void CollapsibleContainer(tl0 target, Function1 onChange, Function0 onDispose, hq composer, int changed) {
         composer.U(-1868327245);
 
         int flags = (composer.h(target) ? 4 : 2) | changed | (composer.h(onChange) ? 32 : 16) | (composer.h(onDispose) ? 256 : 128);
@@ -1474,7 +1476,7 @@ public abstract class StatusPageUi {
                 current = new j1(target, onChange, onDispose, 0);
                 composer.b0(current);
             }
-            ut1.b(target, (l70) current, composer);
+            ut1.b(target, (Function1) current, composer);
         }
 
         z71 scope = composer.s();
@@ -1590,7 +1592,7 @@ public abstract class StatusPageUi {
                     current = new RetryLambda(handlers, 0);
                     composer.b0(current);
                 }
-                ge0.a((j70) current, null, false, null, null, null, null, null, IncidentScreenSingletons.retryButtonContent, composer, 805306368, 510);
+                ge0.a((Function0) current, null, false, null, null, null, null, null, IncidentScreenSingletons.retryButtonContent, composer, 805306368, 510);
 
                 composer.q(true);
                 composer.q(false);
@@ -1613,7 +1615,7 @@ public abstract class StatusPageUi {
                 current = new SummaryListLambda(summary, 1, handlers);
                 composer.b0(current);
             }
-            zf0.n(margins, null, null, spacing, null, null, false, (l70) current, composer, 24582);
+            zf0.n(margins, null, null, spacing, null, null, false, (Function1) current, composer, 24582);
         }
 
         scope = composer.s();
@@ -1650,7 +1652,7 @@ public abstract class StatusPageUi {
     /**
      * Scrollable status panel with header, details, settings cards and version footer.
      */
-    public static final void StatusFooter(StatusItem state, StatusViewModel handlers, ThemeMode kind, l70 onKindSelected, hq composer, int changed) {
+    public static final void StatusFooter(StatusItem state, StatusViewModel handlers, ThemeMode kind, Function1 onKindSelected, hq composer, int changed) {
         // Scrollable column of cards: header, optional details, a card driven by the saveable
         // collapse state, a card for choosing kind, and a version line. The collapse state is
         // saved under state.collapseKey, so a new key starts it again from CollapseInitLambda.
@@ -1671,7 +1673,7 @@ public abstract class StatusPageUi {
                 current = new CollapseInitLambda(1, state);
                 composer.b0(current);
             }
-            rt0 collapseState = (rt0) g11.s(keys, null, (j70) current, composer, 0, 6);
+            rt0 collapseState = (rt0) g11.s(keys, null, (Function0) current, composer, 0, 6);
 
             wr0 padded = androidx.compose.foundation.layout.a.f(
                     t41.s(androidx.compose.foundation.layout.b.c, t41.o(composer)), 16.0F);
@@ -1816,7 +1818,7 @@ public abstract class StatusPageUi {
                     scrollEffect = new e(29, scroll);
                     composer.b0(scrollEffect);
                 }
-                ut1.g((j70) scrollEffect, composer);
+                ut1.g((Function0) scrollEffect, composer);
                 composer.q(false);
             } else {
                 composer.S(-26502501);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.material3.MaterialThemeKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The root composable: the chosen theme's colour scheme around ComponentStatusContent, fed from the
- * view model. As an l70 it is the theme chips' onKindSelected.
+ * view model. As an Function1 it is the theme chips' onKindSelected.
  */
-public final class StatusRootLambda implements n70, l70 {
+public final class StatusRootLambda implements n70, Function1<Object, Object> {
     public final StatusViewModel viewModel;
     public final boolean systemDark;
     public final int k;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart lambda of the root and the Settings tab: k 0, 1 and 3 replay ComponentStatusContent, 2
  * replays StatusFooter, with the captured arguments.
@@ -8,11 +10,11 @@ public final class StatusScreenRestartLambda implements n70 {
     public final StatusItem state;
     public final StatusViewModel handlers;
     public final ThemeMode kind;
-    public final l70 onKindSelected;
+    public final Function1 onKindSelected;
     public final int changed;
     public final int k;
 
-    public StatusScreenRestartLambda(StatusItem state, StatusViewModel handlers, ThemeMode kind, l70 onKindSelected, int changed, int k) {
+    public StatusScreenRestartLambda(StatusItem state, StatusViewModel handlers, ThemeMode kind, Function1 onKindSelected, int changed, int k) {
         this.state = state;
         this.handlers = handlers;
         this.kind = kind;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for three editor forms, chosen by mode. Mode 0 uses the template labels and a
@@ -120,7 +122,7 @@ public final class StatusSectionLambda implements o70
                         firstSetter = new StateSetter(first, 3);
                         composer.b0(firstSetter);
                     }
-                    h01.a(value, (l70) firstSetter, androidx.compose.foundation.layout.b.d(modifier, 1.0F), false, false, null,
+                    h01.a(value, (Function1) firstSetter, androidx.compose.foundation.layout.b.d(modifier, 1.0F), false, false, null,
                             IncidentScreenSingletons.templateFirstLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     String value1 = (String) second.getValue();
                     boolean secondChanged = composer.f(second);
@@ -130,7 +132,7 @@ public final class StatusSectionLambda implements o70
                         secondSetter = new StateSetter(second, 4);
                         composer.b0(secondSetter);
                     }
-                    h01.a(value1, (l70) secondSetter, androidx.compose.foundation.layout.b.d(modifier, 1.0F), false, false, null,
+                    h01.a(value1, (Function1) secondSetter, androidx.compose.foundation.layout.b.d(modifier, 1.0F), false, false, null,
                             IncidentScreenSingletons.templateSecondLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     List statuses = StatusPageHelpers.incidentStatuses;
                     String value2 = (String) third.getValue();
@@ -141,7 +143,7 @@ public final class StatusSectionLambda implements o70
                         thirdSetter = new StateSetter(third, 5);
                         composer.b0(thirdSetter);
                     }
-                    IncidentUi.DropdownField("First-update status", statuses, value2, (l70) thirdSetter, null, null, composer, 6, 48);
+                    IncidentUi.DropdownField("First-update status", statuses, value2, (Function1) thirdSetter, null, null, composer, 6, 48);
                     List impacts = StatusPageHelpers.impactLevels;
                     String value3 = (String) fourth.getValue();
                     boolean fourthChanged = composer.f(fourth);
@@ -151,7 +153,7 @@ public final class StatusSectionLambda implements o70
                         fourthSetter = new StateSetter(fourth, 6);
                         composer.b0(fourthSetter);
                     }
-                    l70 onImpact = (l70) fourthSetter;
+                    Function1 onImpact = (Function1) fourthSetter;
                     // The label mapper captures nothing, so only the empty check applies and one
                     // instance is kept for the life of the slot.
                     Object impactLabel = composer.I();
@@ -160,7 +162,7 @@ public final class StatusSectionLambda implements o70
                         impactLabel = new ItemLabelLambda(0);
                         composer.b0(impactLabel);
                     }
-                    IncidentUi.DropdownField("Impact", impacts, value3, onImpact, (l70) impactLabel, null, composer, 24582, 32);
+                    IncidentUi.DropdownField("Impact", impacts, value3, onImpact, (Function1) impactLabel, null, composer, 24582, 32);
                     String value4 = (String) fifth.getValue();
                     boolean fifthChanged = composer.f(fifth);
                     Object fifthSetter = composer.I();
@@ -169,7 +171,7 @@ public final class StatusSectionLambda implements o70
                         fifthSetter = new StateSetter(fifth, 7);
                         composer.b0(fifthSetter);
                     }
-                    h01.a(value4, (l70) fifthSetter,
+                    h01.a(value4, (Function1) fifthSetter,
                             androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.d(modifier, 1.0F),
                             96.0F, 0.0F, 2), false, false, null, IncidentScreenSingletons.templateMessageLabel, null, null, null, null, false, 0, 0, null,
                             null, composer, 1573248, 0, 8388536);
@@ -184,7 +186,7 @@ public final class StatusSectionLambda implements o70
                         statusSetter = new StateSetter(componentStatus, 8);
                         composer.b0(statusSetter);
                     }
-                    IncidentUi.DropdownField("Set them to", componentStatuses, value5, (l70) statusSetter, null, null, composer, 6, 48);
+                    IncidentUi.DropdownField("Set them to", componentStatuses, value5, (Function1) statusSetter, null, null, composer, 6, 48);
                     // One row per component: a checkbox and the component's name
                     for(Component component : (List<Component>) model.componentsState.components)
                     {
@@ -230,7 +232,7 @@ public final class StatusSectionLambda implements o70
                             toggle = new ComponentToggleLambda(selected, 2, component);
                             composer.b0(toggle);
                         }
-                        Checkboxes.checkbox(checked, (l70) toggle, null, false, null, composer, 0);
+                        Checkboxes.checkbox(checked, (Function1) toggle, null, false, null, composer, 0);
                         // The text style is the bodyStyle of the typography read from the
                         // composition at this point.
                         yq1.b(component.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -260,7 +262,7 @@ public final class StatusSectionLambda implements o70
                         firstSetter = new StateSetter(first, 9);
                         composer.b0(firstSetter);
                     }
-                    h01.a(value, (l70) firstSetter, androidx.compose.foundation.layout.b.d(modifier, 1.0F), false, false, null,
+                    h01.a(value, (Function1) firstSetter, androidx.compose.foundation.layout.b.d(modifier, 1.0F), false, false, null,
                             IncidentScreenSingletons.maintenanceFirstLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     String value1 = (String) second.getValue();
                     boolean secondChanged = composer.f(second);
@@ -270,7 +272,7 @@ public final class StatusSectionLambda implements o70
                         secondSetter = new StateSetter(second, 10);
                         composer.b0(secondSetter);
                     }
-                    h01.a(value1, (l70) secondSetter, androidx.compose.foundation.layout.b.d(modifier, 1.0F), false, false, null,
+                    h01.a(value1, (Function1) secondSetter, androidx.compose.foundation.layout.b.d(modifier, 1.0F), false, false, null,
                             IncidentScreenSingletons.maintenanceSecondLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     String value2 = (String) third.getValue();
                     boolean thirdChanged = composer.f(third);
@@ -280,7 +282,7 @@ public final class StatusSectionLambda implements o70
                         thirdSetter = new StateSetter(third, 11);
                         composer.b0(thirdSetter);
                     }
-                    h01.a(value2, (l70) thirdSetter, androidx.compose.foundation.layout.b.d(modifier, 1.0F), false, false, null,
+                    h01.a(value2, (Function1) thirdSetter, androidx.compose.foundation.layout.b.d(modifier, 1.0F), false, false, null,
                             IncidentScreenSingletons.maintenanceThirdLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     String value3 = (String) fourth.getValue();
                     boolean fourthChanged = composer.f(fourth);
@@ -290,7 +292,7 @@ public final class StatusSectionLambda implements o70
                         fourthSetter = new StateSetter(fourth, 12);
                         composer.b0(fourthSetter);
                     }
-                    h01.a(value3, (l70) fourthSetter,
+                    h01.a(value3, (Function1) fourthSetter,
                             androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.d(modifier, 1.0F),
                             80.0F, 0.0F, 2), false, false, null, IncidentScreenSingletons.maintenanceMessageLabel, null, null, null, null, false, 0, 0, null,
                             null, composer, 1573248, 0, 8388536);
@@ -338,7 +340,7 @@ public final class StatusSectionLambda implements o70
                         fifthSetter = new StateSetter(fifth, 13);
                         composer.b0(fifthSetter);
                     }
-                    androidx.compose.material3.a.a(autoStart, (l70) fifthSetter, null, false, null, composer, 0);
+                    androidx.compose.material3.a.a(autoStart, (Function1) fifthSetter, null, false, null, composer, 0);
                     // This closes the node opened by startNode above, and it must run before the
                     // second row starts its own node.
                     composer.q(true);
@@ -373,7 +375,7 @@ public final class StatusSectionLambda implements o70
                         remindSetter = new StateSetter(remindState, 14);
                         composer.b0(remindSetter);
                     }
-                    androidx.compose.material3.a.a(remind, (l70) remindSetter, null, false, null, composer, 0);
+                    androidx.compose.material3.a.a(remind, (Function1) remindSetter, null, false, null, composer, 0);
                     composer.q(true);
                     IncidentUi.SectionHeader("COMPONENTS UNDER MAINTENANCE", composer, 6);
                     List components = model.componentsState.components;
@@ -459,7 +461,7 @@ public final class StatusSectionLambda implements o70
                             clear = new ClearTemplateLambda(selected, selectedTemplate, first, fourth, second, third);
                             composer.b0(clear);
                         }
-                        cm.b(noneSelected, (j70) clear, IncidentScreenSingletons.noTemplateLabel, null, false, null, null, null, null, composer, 384, 4088);
+                        cm.b(noneSelected, (Function0) clear, IncidentScreenSingletons.noTemplateLabel, null, false, null, null, null, null, composer, 384, 4088);
                         composer.S(-1358314035);
                         for(Template template : (List<Template>) templates)
                         {
@@ -477,7 +479,7 @@ public final class StatusSectionLambda implements o70
                             }
                             // The chip label is a composable lambda under a fixed key, and it
                             // captures the template it shows.
-                            cm.b(isSelected, (j70) apply, q7.J(-1871708880, new TemplateChipLabel(6, template), composer), null, false, null, null,
+                            cm.b(isSelected, (Function0) apply, q7.J(-1871708880, new TemplateChipLabel(6, template), composer), null, false, null, null,
                                     null, null, composer, 384, 4088);
                         }
                         composer.q(false);
@@ -502,7 +504,7 @@ public final class StatusSectionLambda implements o70
                         firstSetter = new StateSetter(first, 16);
                         composer.b0(firstSetter);
                     }
-                    h01.a(value, (l70) firstSetter, fieldModifier, false, false, null, IncidentScreenSingletons.incidentTitleLabel, null, null, keyboard, null, true, 0, 0, null,
+                    h01.a(value, (Function1) firstSetter, fieldModifier, false, false, null, IncidentScreenSingletons.incidentTitleLabel, null, null, keyboard, null, true, 0, 0, null,
                             null, composer, 1573248, 12779520, 8224696);
                     List statuses = StatusPageHelpers.incidentStatuses;
                     String value1 = (String) second.getValue();
@@ -513,7 +515,7 @@ public final class StatusSectionLambda implements o70
                         secondSetter = new StateSetter(second, 17);
                         composer.b0(secondSetter);
                     }
-                    IncidentUi.DropdownField("Initial status", statuses, value1, (l70) secondSetter, null, null, composer, 6, 48);
+                    IncidentUi.DropdownField("Initial status", statuses, value1, (Function1) secondSetter, null, null, composer, 6, 48);
                     List impacts = StatusPageHelpers.impactLevels;
                     String value2 = (String) third.getValue();
                     boolean thirdChanged = composer.f(third);
@@ -523,14 +525,14 @@ public final class StatusSectionLambda implements o70
                         thirdSetter = new StateSetter(third, 18);
                         composer.b0(thirdSetter);
                     }
-                    l70 onImpact = (l70) thirdSetter;
+                    Function1 onImpact = (Function1) thirdSetter;
                     Object impactLabel = composer.I();
                     if(impactLabel == empty)
                     {
                         impactLabel = new ItemLabelLambda(2);
                         composer.b0(impactLabel);
                     }
-                    IncidentUi.DropdownField("Impact", impacts, value2, onImpact, (l70) impactLabel, null, composer, 24582, 32);
+                    IncidentUi.DropdownField("Impact", impacts, value2, onImpact, (Function1) impactLabel, null, composer, 24582, 32);
                     String value3 = (String) fourth.getValue();
                     boolean fourthChanged = composer.f(fourth);
                     Object fourthSetter = composer.I();
@@ -539,7 +541,7 @@ public final class StatusSectionLambda implements o70
                         fourthSetter = new StateSetter(fourth, 19);
                         composer.b0(fourthSetter);
                     }
-                    h01.a(value3, (l70) fourthSetter,
+                    h01.a(value3, (Function1) fourthSetter,
                             androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.d(modifier, 1.0F),
                             96.0F, 0.0F, 2), false, false, null, IncidentScreenSingletons.incidentMessageLabel, null, null, null, null, false, 0, 0, null,
                             null, composer, 1573248, 0, 8388536);

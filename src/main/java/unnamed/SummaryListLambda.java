@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The Status tab's list (k 1): the banner, the active incidents and the scheduled maintenance (each
  * card opens the incident), then the component groups, or "No components published.".
  */
-public final class SummaryListLambda implements l70 {
+public final class SummaryListLambda implements Function1<Object, Object> {
     public final StatusSummary summary;
     public final int k;
     public final StatusViewModel handlers;

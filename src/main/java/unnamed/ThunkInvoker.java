@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ThunkInvoker extends Lambda<Object> implements j70 {
+public final class ThunkInvoker extends Lambda<Object> implements Function0<Object> {
     public final int id;
     public final oq1 left;
 

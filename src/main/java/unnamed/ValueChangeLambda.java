@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The onValueChange of a read-only field: ignores the text.
  */
-public final class ValueChangeLambda implements l70 {
+public final class ValueChangeLambda implements Function1<Object, Object> {
     public final int k;
 
     public ValueChangeLambda(int k) {

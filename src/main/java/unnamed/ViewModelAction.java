@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the action. 0 emits ReadyEvent, 1 reports whether scrolling is idle, and any other
  * value installs a service holder.
  */
-public final class ViewModelAction extends Lambda<Object> implements j70 {
+public final class ViewModelAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final ScreenViewModel viewModel;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The suspend task of a template's delete (case 3), run by the view model's launchAction:
  * api.deleteTemplate(templateId).
  */
-public final class ViewModelTaskLambda extends xn1 implements l70 {
+public final class ViewModelTaskLambda extends xn1 implements Function1<Object, Object> {
     public final int k;
     public final StatusViewModel viewModel;
     public final String templateId;

@@ -3,7 +3,7 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.node.LayoutNode;
-import unnamed.j70;
+import kotlin.jvm.functions.Function0;
 import unnamed.nh1;
 import unnamed.tr0;
 import unnamed.wr0;
@@ -18,7 +18,7 @@ public final class a {
     }
 
     /** clickable$default: mask bit 0 set means enabled takes its default, true. */
-    public static wr0 d(wr0 modifier, boolean enabled, Object onClickLabel, j70 onClick, int mask) {
+    public static wr0 d(wr0 modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
         boolean isEnabled = (mask & 1) != 0 || enabled;
         wr0 clickable = new wr0() {
             @Override

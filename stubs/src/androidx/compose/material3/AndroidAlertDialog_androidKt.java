@@ -3,8 +3,8 @@
 package androidx.compose.material3;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 import unnamed.hq;
-import unnamed.j70;
 import unnamed.n70;
 import unnamed.wr0;
 
@@ -12,7 +12,7 @@ public final class AndroidAlertDialog_androidKt {
     private AndroidAlertDialog_androidKt() {
     }
 
-    public static void AlertDialog(j70 onDismissRequest, n70 confirmButton, wr0 modifier, n70 dismissButton, n70 icon,
+    public static void AlertDialog(Function0 onDismissRequest, n70 confirmButton, wr0 modifier, n70 dismissButton, n70 icon,
             n70 title, n70 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, hq composer, int changed, int changed1,
             int defaults) {

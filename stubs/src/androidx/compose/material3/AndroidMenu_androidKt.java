@@ -3,8 +3,8 @@
 package androidx.compose.material3;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 import unnamed.hq;
-import unnamed.j70;
 import unnamed.n70;
 import unnamed.wr0;
 
@@ -12,7 +12,7 @@ public final class AndroidMenu_androidKt {
     private AndroidMenu_androidKt() {
     }
 
-    public static void DropdownMenuItem(n70 text, j70 onClick, wr0 modifier, n70 leadingIcon, n70 trailingIcon,
+    public static void DropdownMenuItem(n70 text, Function0 onClick, wr0 modifier, n70 leadingIcon, n70 trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, hq composer, int changed,
             int defaults) {
         LayoutNode node = composer.emit("MenuItem");

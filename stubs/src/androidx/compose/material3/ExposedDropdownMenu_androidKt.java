@@ -3,9 +3,9 @@
 package androidx.compose.material3;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
 import unnamed.hq;
 import unnamed.k30;
-import unnamed.l70;
 import unnamed.o70;
 import unnamed.wr0;
 
@@ -13,7 +13,7 @@ public final class ExposedDropdownMenu_androidKt {
     private ExposedDropdownMenu_androidKt() {
     }
 
-    public static void ExposedDropdownMenuBox(boolean expanded, l70 onExpandedChange, wr0 modifier, o70 content,
+    public static void ExposedDropdownMenuBox(boolean expanded, Function1 onExpandedChange, wr0 modifier, o70 content,
             hq composer, int changed, int defaults) {
         LayoutNode node = composer.emit("DropdownBox");
         if (modifier != null) modifier.applyTo(node);

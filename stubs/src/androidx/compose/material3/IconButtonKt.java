@@ -4,8 +4,8 @@
 package androidx.compose.material3;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 import unnamed.hq;
-import unnamed.j70;
 import unnamed.n70;
 import unnamed.wr0;
 
@@ -13,7 +13,7 @@ public final class IconButtonKt {
     private IconButtonKt() {
     }
 
-    public static void IconButton(j70 onClick, wr0 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void IconButton(Function0 onClick, wr0 modifier, boolean enabled, Object colors, Object interactionSource,
             n70 content, hq composer, int changed, int defaults) {
         LayoutNode node = composer.emit("IconButton");
         if (modifier != null) modifier.applyTo(node);

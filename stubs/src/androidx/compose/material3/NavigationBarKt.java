@@ -4,9 +4,9 @@
 package androidx.compose.material3;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 import unnamed.RowContentScope;
 import unnamed.hq;
-import unnamed.j70;
 import unnamed.n70;
 import unnamed.o70;
 import unnamed.wr0;
@@ -24,7 +24,7 @@ public final class NavigationBarKt {
         composer.endNode();
     }
 
-    public static void NavigationBarItem(Object rowScope, boolean selected, j70 onClick, n70 icon, wr0 modifier,
+    public static void NavigationBarItem(Object rowScope, boolean selected, Function0 onClick, n70 icon, wr0 modifier,
             boolean enabled, n70 label, boolean alwaysShowLabel, Object colors, Object interactionSource, hq composer,
             int changed, int defaults) {
         LayoutNode node = composer.emit("NavigationBarItem");

@@ -3,8 +3,8 @@
 package androidx.compose.material3;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 import unnamed.hq;
-import unnamed.j70;
 import unnamed.n70;
 import unnamed.wr0;
 
@@ -12,7 +12,7 @@ public final class TabKt {
     private TabKt() {
     }
 
-    public static void Tab(boolean selected, j70 onClick, wr0 modifier, boolean enabled, n70 text, n70 icon,
+    public static void Tab(boolean selected, Function0 onClick, wr0 modifier, boolean enabled, n70 text, n70 icon,
             long selectedContentColor, long unselectedContentColor, Object interactionSource, hq composer, int changed,
             int defaults) {
         LayoutNode node = composer.emit("Tab");

@@ -5,15 +5,15 @@
 package androidx.compose.material3;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
 import unnamed.hq;
-import unnamed.l70;
 import unnamed.wr0;
 
 public final class a {
     private a() {
     }
 
-    public static void a(boolean checked, l70 onCheckedChange, wr0 modifier, boolean enabledPlaceholder,
+    public static void a(boolean checked, Function1 onCheckedChange, wr0 modifier, boolean enabledPlaceholder,
             Object thumbContent, hq composer, int changed) {
         LayoutNode node = composer.emit("Switch");
         node.checked = checked;

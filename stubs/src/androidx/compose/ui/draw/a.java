@@ -2,7 +2,7 @@
 // modifier is kept as it is.
 package androidx.compose.ui.draw;
 
-import unnamed.l70;
+import kotlin.jvm.functions.Function1;
 import unnamed.tr0;
 import unnamed.wr0;
 
@@ -10,7 +10,7 @@ public final class a {
     private a() {
     }
 
-    public static wr0 c(wr0 modifier, l70 onDraw) {
+    public static wr0 c(wr0 modifier, Function1 onDraw) {
         return modifier != null ? modifier : tr0.a;
     }
 }

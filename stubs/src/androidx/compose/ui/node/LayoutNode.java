@@ -4,8 +4,8 @@ package androidx.compose.ui.node;
 
 import java.util.ArrayList;
 import java.util.List;
-import unnamed.j70;
-import unnamed.l70;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class LayoutNode {
     public final String kind;
@@ -15,8 +15,8 @@ public class LayoutNode {
     public boolean enabled = true;
     public Boolean checked;
     public Boolean selected;
-    public j70 onClick;
-    public l70 onValueChange;
+    public Function0 onClick;
+    public Function1 onValueChange;
 
     public LayoutNode(String kind) {
         this.kind = kind;
