@@ -18,7 +18,6 @@ public final class ComponentCardRestartLambda implements n70 {
     @Override
     public final Object b(Object composerArg, Object changedArg) {
         hq composer = (hq) composerArg;
-        ((Integer) changedArg).getClass();
         int updatedChanged = k21.n(this.changed | 1);
         if (this.k == 3) {
             StatusPageUi.StatusHeader((ComponentGroupView) this.data, composer, updatedChanged);

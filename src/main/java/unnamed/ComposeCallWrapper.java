@@ -27,9 +27,8 @@ public final class ComposeCallWrapper implements n70 {
     @Override
     public final Object b(Object composerArg, Object changedArg) {
         hq composer = (hq) composerArg;
-        ((Integer) changedArg).getClass();
         // The low bit is set on the captured flags before they are updated. The incoming changed
-        // argument is only null-checked.
+        // argument is not used.
         int updatedChanged = k21.n(this.changed | 1);
         IncidentUi.OptionRow(this.label, this.selected, this.description, this.primaryAction, this.secondaryAction, this.content, composer, updatedChanged);
         return ru1.a;

@@ -21,7 +21,6 @@ public final class IncidentDetailsRestartLambda implements n70 {
 
     @Override
     public final Object b(Object composerArg, Object changedArg) {
-        ((Integer) changedArg).getClass();
         StatusPageUi.IncidentDetails(this.incident, this.statuses, this.onClick, (hq) composerArg, k21.n(this.changed | 1));
         return ru1.a;
     }

@@ -22,7 +22,6 @@ public final class IncidentTimelineRestartLambda implements n70 {
 
     @Override
     public final Object b(Object composerArg, Object changedArg) {
-        ((Integer) changedArg).getClass();
         StatusPageUi.IncidentTimeline(this.incident, this.state, this.onClose, (hq) composerArg, k21.n(this.changed | 1));
         return ru1.a;
     }

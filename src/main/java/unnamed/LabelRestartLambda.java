@@ -16,7 +16,6 @@ public final class LabelRestartLambda implements n70 {
 
     @Override
     public final Object b(Object composerArg, Object changedArg) {
-        ((Integer) changedArg).getClass();
         StatusPageUi.UppercaseLabel(this.label, (hq) composerArg, k21.n(this.changed | 1));
         return ru1.a;
     }

@@ -167,7 +167,6 @@ public final class ScreenLambda implements o70 {
                         int compositeKey = composer.P;
                         q21 locals = composer.m();
                         wr0 materialized = fe0.K(composer, rowModifier);
-                        zp.b.getClass();
                         qq factory = yp.b;
                         composer.W();
                         if (composer.O) {
@@ -260,7 +259,6 @@ public final class ScreenLambda implements o70 {
                                 int compositeKey = composer.P;
                                 q21 locals = composer.m();
                                 wr0 materialized = fe0.K(composer, rowModifier);
-                                zp.b.getClass();
                                 qq factory = yp.b;
                                 composer.W();
                                 if (composer.O) {
@@ -337,7 +335,6 @@ public final class ScreenLambda implements o70 {
                         int compositeKey = composer.P;
                         q21 locals = composer.m();
                         wr0 materialized = fe0.K(composer, columnModifier);
-                        zp.b.getClass();
                         qq factory = yp.b;
                         composer.W();
                         if (composer.O) {

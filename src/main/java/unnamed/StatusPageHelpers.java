@@ -21,10 +21,7 @@ public abstract class StatusPageHelpers {
      * words; CapitalizeWordLambda(5) capitalizes each word, and the words are joined by spaces.
      */
     public static final String humanize(String str) {
-        String s = str;
-        s.getClass();
-        s = s.replace('_', ' ');
-        s.getClass();
+        String s = str.replace('_', ' ');
         return fn.C0(tm1.N(s, new char[]{' '}), " ", null, null, new CapitalizeWordLambda(5), 30);
     }
 
@@ -34,7 +31,6 @@ public abstract class StatusPageHelpers {
      */
     public static final StatusStyle impactStyle(String impact) {
         String s = impact.toLowerCase(Locale.ROOT);
-        s.getClass();
         switch (s) {
             case "critical":
                 return new StatusStyle("Critical", nq0.c(4293870660L));
@@ -55,10 +51,7 @@ public abstract class StatusPageHelpers {
      * "degraded_performance".
      */
     public static final long incidentColor(String status) {
-        String s = status;
-        s.getClass();
-        s = s.toLowerCase(Locale.ROOT);
-        s.getClass();
+        String s = status.toLowerCase(Locale.ROOT);
         switch (s) {
             case "completed":
             case "resolved":
@@ -78,10 +71,7 @@ public abstract class StatusPageHelpers {
      * Anything else, including an already humanized label, shows "No Data".
      */
     public static final StatusStyle componentStyle(String status) {
-        String s = status;
-        s.getClass();
-        s = s.toLowerCase(Locale.ROOT);
-        s.getClass();
+        String s = status.toLowerCase(Locale.ROOT);
         switch (s) {
             case "degraded_performance":
                 return new StatusStyle("Degraded Performance", nq0.c(4294286859L));

@@ -39,7 +39,6 @@ public final class StatusScreenLambda implements o70 {
                     int columnKeyHash = composer.P;
                     q21 columnLocals = composer.m();
                     wr0 columnModifier = fe0.K(composer, paddedModifier);
-                    zp.b.getClass();
                     qq nodeConstructor = yp.b;
                     // A new node is created only while inserting, and the existing node is reused
                     // on recomposition. This node stays open until the second composer.end(true)
@@ -151,7 +150,6 @@ public final class StatusScreenLambda implements o70 {
                     int columnKeyHash = composer.P;
                     q21 columnLocals = composer.m();
                     wr0 columnModifier = fe0.K(composer, paddedModifier);
-                    zp.b.getClass();
                     qq nodeConstructor = yp.b;
                     composer.W();
                     if (composer.O) {

@@ -26,7 +26,6 @@ public final class StatusScreenRestartLambda implements n70 {
     @Override
     public final Object b(Object composerArg, Object changedArg) {
         hq composer = (hq) composerArg;
-        ((Integer) changedArg).getClass();
         int updatedChanged = k21.n(this.changed | 1);
         if (this.k == 2) {
             StatusPageUi.StatusFooter(this.state, this.handlers, this.kind, this.onKindSelected, composer, updatedChanged);

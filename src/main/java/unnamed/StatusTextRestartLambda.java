@@ -19,7 +19,6 @@ public final class StatusTextRestartLambda implements n70 {
 
     @Override
     public final Object b(Object composerArg, Object changedArg) {
-        ((Integer) changedArg).getClass();
         StatusPageHelpers.StatusText(this.text, this.muted, (hq) composerArg, k21.n(this.changed | 1));
         return ru1.a;
     }

@@ -18,7 +18,6 @@ public final class UpdateEntryRestartLambda implements n70 {
 
     @Override
     public final Object b(Object composerArg, Object changedArg) {
-        ((Integer) changedArg).getClass();
         StatusPageUi.UpdateEntry(this.update, this.isLast, (hq) composerArg, k21.n(this.changed | 1));
         return ru1.a;
     }
