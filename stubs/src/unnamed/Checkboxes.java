@@ -1,4 +1,4 @@
-// Stand-in for material3's Checkbox (no R8 name in the first commit; StatusSectionLambda calls it
+// Stand-in for material3's Checkbox (no R8 name in the app's code; StatusSectionLambda calls it
 // Checkboxes.checkbox), part of the plain Compose stand-in: a "Checkbox" node.
 package unnamed;
 

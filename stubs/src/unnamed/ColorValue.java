@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor (no R8 name in the first commit): value is the packed colour
+// Stand-in for Compose's SolidColor (no R8 name in the app's code): value is the packed colour
 // (16L is Color.Unspecified).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for material3's TextFieldDefaults.Container (no R8 name in the first commit): the call
+// Stand-in for material3's TextFieldDefaults.Container (no R8 name in the app's code): the call
 // that ContentWrapper replays; the stand-in draws no container.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch$default (no R8 name in the first commit); hands on to
+// Stand-in for kotlinx.coroutines' launch$default (no R8 name in the app's code); hands on to
 // kotlinx.coroutines.BuildersKt.launch.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the iterator of kotlin's DropSequence (no R8 name in the first commit): skips the
+// Stand-in for the iterator of kotlin's DropSequence (no R8 name in the app's code): skips the
 // first count items of the sequence.
 package unnamed;
 

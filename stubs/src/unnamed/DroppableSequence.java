@@ -1,4 +1,4 @@
-// Stand-in for kotlin's DropTakeSequence (no R8 name in the first commit): drop(n).
+// Stand-in for kotlin's DropTakeSequence (no R8 name in the app's code): drop(n).
 package unnamed;
 
 public interface DroppableSequence {

@@ -1,5 +1,5 @@
 // Stand-in for the suspend lambda { source.emit(interaction) } of foundation's HoverableNode (no R8
-// name in the first commit); a SuspendLambda (xn1) as SyncCoroutine is.
+// name in the app's code); a SuspendLambda (xn1) as SyncCoroutine is.
 package unnamed;
 
 public final class EmitTask extends xn1 implements n70 {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's HoverInteraction.Enter (no R8 name in the first commit).
+// Stand-in for foundation's HoverInteraction.Enter (no R8 name in the app's code).
 package unnamed;
 
 public final class EnterInteraction {

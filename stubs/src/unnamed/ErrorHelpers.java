@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined require message (no R8 name in the first commit): throws
+// Stand-in for R8's outlined require message (no R8 name in the app's code): throws
 // IllegalArgumentException(message + value + end).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the channel a Modifier.Node sends its events to (no R8 name in the first commit).
+// Stand-in for the channel a Modifier.Node sends its events to (no R8 name in the app's code).
 package unnamed;
 
 public interface EventSink {

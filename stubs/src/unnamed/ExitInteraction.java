@@ -1,4 +1,4 @@
-// Stand-in for foundation's HoverInteraction.Exit (no R8 name in the first commit): the exit of enter.
+// Stand-in for foundation's HoverInteraction.Exit (no R8 name in the app's code): the exit of enter.
 package unnamed;
 
 public final class ExitInteraction {

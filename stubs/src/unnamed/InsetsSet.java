@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsCompat (no R8 name in the first commit): CONSUMED.
+// Stand-in for androidx.core's WindowInsetsCompat (no R8 name in the app's code): CONSUMED.
 package unnamed;
 
 public final class InsetsSet {

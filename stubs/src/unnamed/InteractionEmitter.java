@@ -1,4 +1,4 @@
-// Stand-in for foundation's MutableInteractionSource (no R8 name in the first commit): keeps the
+// Stand-in for foundation's MutableInteractionSource (no R8 name in the app's code): keeps the
 // interactions emitted into it.
 package unnamed;
 

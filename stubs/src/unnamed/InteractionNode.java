@@ -1,4 +1,4 @@
-// Stand-in for foundation's HoverableNode (no R8 name in the first commit): the recorded enter, the
+// Stand-in for foundation's HoverableNode (no R8 name in the app's code): the recorded enter, the
 // interaction source and the node's coroutine scope.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder with no R8 name in the first commit: kotlin's listOf (Q), the
+// Stand-in for an R8-merged holder with no R8 name in the app's code: kotlin's listOf (Q), the
 // Icons.Filled.Add icon (addIcon) and an unknown composable (Content, emits nothing).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a CompositionLocal that ViewModelAction reads (no R8 name in the first commit; in
+// Stand-in for a CompositionLocal that ViewModelAction reads (no R8 name in the app's code; in
 // foundation's ScrollableNode, LocalDensity); no default is provided.
 package unnamed;
 

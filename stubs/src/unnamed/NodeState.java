@@ -1,4 +1,4 @@
-// Stand-in for the state a Modifier.Node keeps (no R8 name in the first commit): the holder it
+// Stand-in for the state a Modifier.Node keeps (no R8 name in the app's code): the holder it
 // installs.
 package unnamed;
 

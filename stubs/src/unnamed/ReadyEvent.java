@@ -1,4 +1,4 @@
-// Stand-in for the event object that ViewModelAction sends (no R8 name in the first commit).
+// Stand-in for the event object that ViewModelAction sends (no R8 name in the app's code).
 package unnamed;
 
 public final class ReadyEvent {

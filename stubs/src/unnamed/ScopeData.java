@@ -1,4 +1,4 @@
-// Stand-in for Compose's OffsetMapping (no R8 name in the first commit); GlowBorder only passes it on.
+// Stand-in for Compose's OffsetMapping (no R8 name in the app's code); GlowBorder only passes it on.
 package unnamed;
 
 public final class ScopeData {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's ScrollableNode (no R8 name in the first commit; a Modifier.Node, not the
+// Stand-in for foundation's ScrollableNode (no R8 name in the app's code; a Modifier.Node, not the
 // app's view model): the fields ViewModelAction reads.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for foundation's ScrollingLogic (no R8 name in the first commit): its scrollable state and
+// Stand-in for foundation's ScrollingLogic (no R8 name in the app's code): its scrollable state and
 // the running fling.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for foundation's Modifier.horizontalScroll (no R8 name in the first commit; the stand-in
+// Stand-in for foundation's Modifier.horizontalScroll (no R8 name in the app's code; the stand-in
 // lays nothing out, so the row keeps its modifier as it is).
 package unnamed;
 

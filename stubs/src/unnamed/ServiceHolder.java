@@ -1,4 +1,4 @@
-// Stand-in for the holder a Modifier.Node installs (no R8 name in the first commit; in foundation's
+// Stand-in for the holder a Modifier.Node installs (no R8 name in the app's code; in foundation's
 // ScrollableNode, the default fling behaviour).
 package unnamed;
 

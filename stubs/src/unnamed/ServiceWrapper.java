@@ -1,4 +1,4 @@
-// Stand-in for a wrapper of the local value (no R8 name in the first commit; in foundation's
+// Stand-in for a wrapper of the local value (no R8 name in the app's code; in foundation's
 // ScrollableNode, the fling decay built from the Density).
 package unnamed;
 

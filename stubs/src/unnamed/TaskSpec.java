@@ -1,4 +1,4 @@
-// Stand-in for TaskSpec, which TaskFactory names (no R8 name in the first commit; what it is cannot be told).
+// Stand-in for TaskSpec, which TaskFactory names (no R8 name in the app's code; what it is cannot be told).
 package unnamed;
 
 public interface TaskSpec {

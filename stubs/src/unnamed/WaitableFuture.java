@@ -1,4 +1,4 @@
-// Stand-in for Guava/androidx.concurrent AbstractFuture (no R8 name in the first commit): its
+// Stand-in for Guava/androidx.concurrent AbstractFuture (no R8 name in the app's code): its
 // ATOMIC_HELPER, which Waiter uses to record its thread.
 package unnamed;
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Manage mode (JOBS.md 9-20) from MainActivity as the signed-in admin, against the backend stand-in. */
+/** Manage mode from MainActivity as the signed-in admin, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageModeTest {
     private final AppHarness app = new AppHarness();

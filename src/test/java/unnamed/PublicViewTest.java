@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The public view (JOBS.md 1-8) from MainActivity, against the backend stand-in. */
+/** The public view from MainActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PublicViewTest {
     private final AppHarness app = new AppHarness();
