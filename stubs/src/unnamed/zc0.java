@@ -15,6 +15,6 @@ public abstract class zc0 {
         this.dispatchMode = dispatchMode;
     }
 
-    public void onPrepare(WindowInsetsAnimationHelper2 animation) {
+    public void onPrepare(WindowInsetsAnimationCompat animation) {
     }
 }

@@ -71,7 +71,7 @@ public final class WindowInsetsAnimationHelper extends lz1 {
         }
     }
 
-    public static void dispatchPrepare(WindowInsetsAnimationHelper2 animation, View view) {
+    public static void dispatchPrepare(WindowInsetsAnimationCompat animation, View view) {
         zc0 insetsCallback = getInsetsCallback(view);
         if (insetsCallback != null) {
             // onPrepare runs before the mode check, so a stopping callback is still prepared.

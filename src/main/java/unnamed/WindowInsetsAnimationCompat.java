@@ -10,13 +10,13 @@ import com.finiteskills.status.R;
 /**
  * Compatibility helper for window inset animations.
  */
-public final class WindowInsetsAnimationHelper2 {
+public final class WindowInsetsAnimationCompat {
     public lz1 impl;
 
     /**
      * typeMask reaches only the API 30 and later path; the older helper never sees it.
      */
-    public WindowInsetsAnimationHelper2(int typeMask, Interpolator interpolator, long durationMillis) {
+    public WindowInsetsAnimationCompat(int typeMask, Interpolator interpolator, long durationMillis) {
         if (Build.VERSION.SDK_INT >= 30) {
             this.impl = new kz1(z0.h(typeMask, interpolator, durationMillis));
         } else {
