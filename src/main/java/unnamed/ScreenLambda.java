@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import java.util.Iterator;
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import java.util.Iterator;
+import java.util.List;
 
 /**
  * Composable bodies for the incident screens. {@code variant} selects the body:

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one card body, chosen by kind. state and extra are cast per kind, so a mismatched pair

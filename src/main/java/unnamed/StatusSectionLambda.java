@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import java.util.List;
 
 /**
  * Composable body for three editor forms, chosen by mode. Mode 0 uses the template labels and a
